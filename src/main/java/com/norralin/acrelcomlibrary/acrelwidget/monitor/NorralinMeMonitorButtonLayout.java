@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.norralin.acrelcomlibrary.R;
-import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.NorralinComGridView;
+import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.NorralinGridView;
 import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.GridImpAdapter;
 import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.general.QuickViewHolder;
 import com.norralin.acrelcomlibrary.model.bean.MeMonitorNormalBtnEntity;
@@ -24,7 +24,7 @@ import java.util.List;
 public class NorralinMeMonitorButtonLayout extends LinearLayout {
 
     private Context mContext;
-    private NorralinComGridView normalGridView,operateGridView;//正常设备操作按钮区域，采集操作按钮区域
+    private NorralinGridView normalGridView,operateGridView;//正常设备操作按钮区域，采集操作按钮区域
     private View btnTypeSeparate;
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.norralin.acrelcomlibrary.R2;
+import com.norralin.acrelcomlibrary.R;
 import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.NorralinGridView;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -17,16 +17,16 @@ import com.chad.library.adapter.base.BaseViewHolder;
  */
 public class NorralinMeMonitorParamViewHolder extends BaseViewHolder {
 
-    @BindView(R2.id.norralin_memonitor_param_item_gridview)
+    @BindView(R.id.norralin_memonitor_param_item_gridview)
     NorralinGridView mGridView;
 
-    @BindView(R2.id.norralin_memonitor_param_item_more_btnll)
+    @BindView(R.id.norralin_memonitor_param_item_more_btnll)
     LinearLayout moreBtnLl;
 
-    @BindView(R2.id.norralin_memonitor_param_item_title_flag)
+    @BindView(R.id.norralin_memonitor_param_item_title_flag)
     TextView titleFlagTv;
 
-    @BindView(R2.id.norralin_memonitor_param_item_paramtitle_tv)
+    @BindView(R.id.norralin_memonitor_param_item_paramtitle_tv)
     TextView paramTitleTv;
 
     /**

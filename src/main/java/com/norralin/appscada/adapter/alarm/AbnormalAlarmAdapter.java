@@ -34,9 +34,9 @@ public class AbnormalAlarmAdapter extends BaseQuickAdapter<AlarmInfoEntity, Base
 
         int num = item.getFlag();
         TextView textView = helper.getView(R.id.status_tv);
-        // The background must be a GradientDrawable, or this cast throws. Its colour is changed in
-        // place, so the drawable should not be shared between rows.
-        GradientDrawable gradientDrawable = (GradientDrawable) textView.getBackground();//代码动态更改背景
+        // The background must be a GradientDrawable, or this cast throws. mutate() gives each row its
+        // own copy, so changing its colour does not recolour the other rows.
+        GradientDrawable gradientDrawable = (GradientDrawable) textView.getBackground().mutate();//代码动态更改背景
         // Every branch sets text, text colour and fill, so a recycled row never keeps a stale
         // badge.
         if (num == 0) { // 报警

@@ -15,6 +15,8 @@ import com.norralin.appscada.ui.ConnectionFragment;
 import com.norralin.appscada.ui.RealTimeMonitorFragment;
 import com.norralin.appscada.ui.StationSearchFragment;
 import com.norralin.appscada.ui.TransformerMonitorFragment;
+import com.norralin.appscada.ui.alarm.AbnormalAlarmFragment;
+import com.norralin.appscada.utils.Constants;
 import com.norralin.appscada.utils.SharedPreference;
 
 import me.yokeyword.fragmentation.anim.DefaultHorizontalAnimator;
@@ -57,6 +59,9 @@ public class FunctionActivity extends BaseActivity<FunctionActivityPresenter> im
                 case 3:
                     startActivity(AbnormalEventContainerActivity.class);
                     break;
+                case Constants.ABNORMAL_ALARM:
+                    loadRootFragment(R.id.normal_view, AbnormalAlarmFragment.newInstance(""), false, false);
+                    break;
                 default:
                     break;
             }
@@ -75,6 +80,9 @@ public class FunctionActivity extends BaseActivity<FunctionActivityPresenter> im
                     break;
                 case 2:
                     startActivity(AbnormalEventContainerActivity.class);
+                    break;
+                case Constants.ABNORMAL_ALARM:
+                    loadRootFragment(R.id.normal_view, AbnormalAlarmFragment.newInstance(""), false, false);
                     break;
                 default:
                     break;

@@ -1,6 +1,7 @@
 package com.norralin.acrelcomlibrary.widget.map.web;
 
 import android.text.TextUtils;
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +20,7 @@ public class TbJsBridge {
     /**
      * 关闭页面, 同时消息提示
      */
+    @JavascriptInterface
     public void closePage(String content) {
         // A null or empty message skips the toast, but the page still closes.
         if (!TextUtils.isEmpty(content)) {

@@ -1,0 +1,30 @@
+package com.norralin.acrelcomlibrary.model.http.gson;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+
+/**
+ * 解析 Integer/int：JSON 中的 null 或空字符串读作 0
+ */
+public class IntegerDefault0Adapter extends TypeAdapter<Integer> {
+
+    @Override
+    public void write(JsonWriter out, Integer value) throws IOException {
+        out.value(value);
+    }
+
+    @Override
+    public Integer read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return 0;
+        }
+        String value = in.nextString().trim();
+        return value.isEmpty() ? 0 : new BigDecimal(value).intValue();
+    }
+}

@@ -1,0 +1,32 @@
+package com.norralin.appscada.di.module;
+
+import com.norralin.appscada.app.App;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for the application instance held by AppModule.
+ */
+public final class AppModule_ProvideApplicationContextFactory implements Factory<App> {
+  private final AppModule module;
+
+  public AppModule_ProvideApplicationContextFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public App get() {
+    return Preconditions.checkNotNull(
+        module.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AppModule_ProvideApplicationContextFactory create(AppModule module) {
+    return new AppModule_ProvideApplicationContextFactory(module);
+  }
+
+  public static App proxyProvideApplicationContext(AppModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideApplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

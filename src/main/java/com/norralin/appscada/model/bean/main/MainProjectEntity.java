@@ -1,0 +1,34 @@
+package com.norralin.appscada.model.bean.main;
+
+import com.norralin.acrelcomlibrary.model.http.gson.GsonNullDeserializer;
+import com.norralin.acrelcomlibrary.model.http.gson.ParamNames;
+import com.google.gson.annotations.JsonAdapter;
+
+import java.io.Serializable;
+
+/**
+ * 项目Json实体
+ */
+@JsonAdapter(GsonNullDeserializer.class)
+public class MainProjectEntity implements Serializable {
+    @ParamNames("Id")
+    private String id;
+    @ParamNames("ProjectName")
+    private String projectName;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getProjectName() {
+        return projectName;
+    }
+
+    public void setProjectName(String projectName) {
+        this.projectName = projectName;
+    }
+}

@@ -1,0 +1,19 @@
+package com.norralin.appscada.model.http.api.request;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * 主页请求数据体
+ */
+public class MainBody {
+    @SerializedName("StationId")
+    private String stationId;
+
+    public String getStationId() {
+        return stationId;
+    }
+
+    public void setStationId(String stationId) {
+        this.stationId = stationId;
+    }
+}
