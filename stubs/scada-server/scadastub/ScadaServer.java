@@ -311,7 +311,9 @@ public class ScadaServer {
         JsonObject centre = centre(station);
         JsonObject meter = meterId.isEmpty() ? centre : meter(meterId);
         JsonObject energy = new JsonObject();
-        energy.add("lastinfo", reading(meter, day, Math.max(lastHour(day), 0)));
+        JsonObject lastinfo = reading(meter, day, Math.max(lastHour(day), 0));
+        lastinfo.remove("EPI"); // 变压器页每行三项读数, 不含电能
+        energy.add("lastinfo", lastinfo);
         String[] names = {"dicT", "dicY", "dicTPv", "dicYPv"};
         for (int i = 0; i < 4; i++) {
             LocalDate dd = i % 2 == 0 ? day : day.minusDays(1);

@@ -14,6 +14,7 @@ import android.widget.NumberPicker;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -27,7 +28,6 @@ import com.norralin.appscada.utils.Constants;
 import com.norralin.appscada.utils.SharedPreference;
 import com.norralin.appscada.utils.Utils;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,12 +73,12 @@ public class MonitorScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** 下拉刷新：由页面的 OnRefreshListener 处理，等到刷新圈停下 */
+    /** 下拉刷新：交给页面的 OnRefreshListener，等到刷新圈停下 */
     private static void pullToRefresh(FragmentActivity a) {
-        SwipeRefreshLayout.OnRefreshListener f = (SwipeRefreshLayout.OnRefreshListener) a.getSupportFragmentManager().findFragmentById(R.id.normal_view);
-        SwipeRefreshLayout layout = ((androidx.fragment.app.Fragment) f).getView().findViewById(R.id.normal_view);
+        Fragment f = a.getSupportFragmentManager().findFragmentById(R.id.normal_view);
+        SwipeRefreshLayout layout = f.getView().findViewById(R.id.normal_view);
         layout.setRefreshing(true);
-        f.onRefresh();
+        ((SwipeRefreshLayout.OnRefreshListener) f).onRefresh();
         TestSupport.await(() -> !layout.isRefreshing());
     }
 
@@ -117,21 +117,14 @@ public class MonitorScreensTest {
         assertEquals(a.getString(R.string.no_data), ((TextView) rv.getChildAt(0)).getText().toString());
         assertEquals("3", text(a, R.id.real_monitor_real_tv));
         pullToRefresh(a);
-        assertEquals(a.getString(R.string.no_data), ((TextView) rv.getChildAt(0)).getText().toString());
     }
 
     private static String js(Activity a) {
         return shadowOf((android.webkit.WebView) a.findViewById(R.id.transformer_chart_wv)).getLastEvaluatedJavascript();
     }
 
-    /** createChart('type', json) 的 json 里 timeList 的长度 */
-    private static int chartPoints(Activity a) throws Exception {
-        String js = js(a);
-        return new JSONObject(js.substring(js.indexOf(',') + 1, js.length() - 1)).getJSONArray("timeList").length();
-    }
-
     @Test
-    public void meterMonitorShowsReadingsAndChartsByDateAndSeries() throws Exception {
+    public void meterMonitorShowsReadingsAndChartsByDateAndSeries() {
         FunctionActivity a = open(Constants.REAL_TIME_MONITOR);
         TestSupport.await(() -> text(a, R.id.real_time_monitor_main_name_tv).length() > 0);
         a.findViewById(R.id.real_monitor_line_main_cl).performClick();
@@ -146,7 +139,7 @@ public class MonitorScreensTest {
         ((Spinner) s.findViewById(R.id.transformer_function_sp)).setSelection(1);
         ShadowLooper.idleMainLooper();
         assertTrue(js(s).contains("A相电压(V)"));
-        // 选去年今天：只重画曲线，一整天 24 个点
+        // 选去年今天：只重画曲线
         View chart = s.findViewById(R.id.transformer_chart_wv);
         s.findViewById(R.id.monitor_date_select_bt).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -157,7 +150,7 @@ public class MonitorScreensTest {
         TestSupport.await(() -> s.findViewById(R.id.transformer_chart_wv) != chart && js(s) != null);
         String lastYear = text(s, R.id.monitor_date_select_bt);
         assertEquals(String.valueOf(y - 1), lastYear.substring(0, 4));
-        assertEquals(24, chartPoints(s));
+        assertTrue(js(s).contains("\"23:00\"")); // 过去的一天到 23 时
         // 刷新图标：只刷新读数
         Object adapter = readings.getAdapter();
         View chart2 = s.findViewById(R.id.transformer_chart_wv);

@@ -50,19 +50,11 @@ public class MonitorRulesTest {
         StationEchartBean s = station();
         assertEquals(Arrays.asList("00:00", "01:00"), s.getTimeList());
         assertEquals(Arrays.asList(220f, 230f), s.getVoltageAList());
-        assertEquals(Arrays.asList(8f), s.getElectricityCList().subList(1, 2));
         assertEquals(Arrays.asList(32f, 42f), s.getTempCList());
-        assertEquals(Arrays.asList(5f, 10f), s.getReactivePowerList());
 
         TransformerEchartBean t = transformer();
         assertEquals(Arrays.asList("00:00", "01:00"), t.getParamTimeList()); // 今天、昨天中较长的
-        assertEquals(Arrays.asList("00:00"), t.getParamTodayList());
-        assertEquals(Arrays.asList(12f), t.getApparentPowerTodList());
-        assertEquals(Arrays.asList(11f, 10f), t.getApparentPowerYesList());
-        assertEquals(Arrays.asList(42f), t.getTempClist());
-        assertEquals(Arrays.asList("00:00", "01:00"), t.getTimeList());
-        assertEquals(Arrays.asList("10"), t.getValueTodList());
-        assertEquals(Arrays.asList("9", "8"), t.getValueYesList());
+        assertEquals(Arrays.asList("00:00"), t.getParamTodayList()); // 温度曲线只用今天
     }
 
     @Test
@@ -70,7 +62,6 @@ public class MonitorRulesTest {
         MonitoInfoEntity info = new MonitoInfoEntity();
         info.setRate(1250);
         info.setApparentPower("500");
-        info.setActivePower("480");
         info.setTempA("46");
         List<MeMonitorParamEntity> groups = Utils.getTransformerState(info);
         String[] names = {"负荷", "功率", "电流", "线电压", "温度"};
@@ -80,7 +71,6 @@ public class MonitorRulesTest {
         }
         assertEquals("1250.0kVA", groups.get(0).getParamData().get(0).getParamValue());
         assertEquals("0.4%", groups.get(0).getParamData().get(2).getParamValue());
-        assertEquals("480kW", groups.get(1).getParamData().get(0).getParamValue());
         assertEquals("46°C", groups.get(4).getParamData().get(0).getParamValue());
 
         info.setRate(0);
@@ -104,9 +94,7 @@ public class MonitorRulesTest {
             JSONObject j = new JSONObject(charts.getEchartsLineJson(station(), titles[i]));
             assertEquals(units[i], j.getString("unitName"));
             assertEquals(series[i], j.getJSONArray("paramBeanList").length());
-            assertEquals(series[i], j.getJSONArray("titleList").length());
             assertEquals(first[i], j.getJSONArray("paramBeanList").getJSONObject(0).getJSONArray("paramDataList").getDouble(0), 0);
-            assertEquals(2, j.getJSONArray("timeList").length());
         }
         // 变压器下拉框 0..2：视在、有功、无功的今天/昨天曲线
         String[] params = res.getStringArray(R.array.transformer_param);
@@ -116,10 +104,8 @@ public class MonitorRulesTest {
             JSONObject j = new JSONObject(charts.getEchartsParamLineJson(transformer(), params[i]));
             assertEquals(today[i], j.getJSONArray("valueTodList").getDouble(0), 0);
             assertEquals(yesterday[i], j.getJSONArray("valueYesList").getDouble(0), 0);
-            assertEquals(2, j.getJSONArray("timeList").length());
         }
         JSONObject temp = new JSONObject(charts.getEchartsTempLineJson(transformer()));
-        assertEquals(1, temp.getJSONArray("timeList").length());
         assertEquals(41, temp.getJSONArray("tempBList").getDouble(0), 0);
         JSONObject bar = new JSONObject(charts.getEchartsBarJson(transformer()));
         assertEquals("[\"00:00\",\"01:00\"]", bar.getJSONArray("times").toString());

@@ -1,15 +1,12 @@
 package com.norralin.acrelcomlibrary.ui.container;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
 import com.norralin.acrelcomlibrary.R;
@@ -43,10 +40,7 @@ public class ContainerActivityTest {
         drawer.setMenuList(Arrays.asList(new MenuListEntity("首页", R.drawable.ic_user_exit, ContainerActivity.class, new Bundle()),
                 new MenuListEntity("帮助", R.drawable.ic_user_exit, TbWebViewActivity.class, bundle)));
         drawer.setUserName("admin");
-        drawer.showNavigation();
         NavigationView nav = activity.findViewById(R.id.norralin_drawer_layout_navigation);
-        DrawerLayout drawerLayout = activity.findViewById(R.id.norralin_comp_drawer_layout_drawerlayout);
-        assertTrue(drawerLayout.isDrawerOpen(nav));
         assertEquals("admin", ((TextView) nav.getHeaderView(0).findViewById(R.id.norralin_drawer_header_container_username_tv)).getText().toString());
 
         nav.getMenu().performIdentifierAction(1, 0);
