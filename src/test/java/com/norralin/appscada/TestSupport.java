@@ -1,16 +1,21 @@
 package com.norralin.appscada;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.norralin.acrelcomlibrary.model.http.response.NorralinHttpResponse;
 import com.norralin.acrelcomlibrary.model.prefs.PreferenceHelperImpl;
 import com.norralin.appscada.model.bean.LoginEntity;
+import com.norralin.appscada.ui.main.FunctionActivity;
+import com.norralin.appscada.ui.main.MainActivity;
 import com.norralin.appscada.utils.RequestBodyUtils;
 import com.norralin.appscada.utils.SharedPreference;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStreamReader;
@@ -68,6 +73,21 @@ public class TestSupport {
         SharedPreference.putInt("version", res.getData().getCode(), context);
         new PreferenceHelperImpl().setToken(res.getData().getToken());
         RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + port());
+    }
+
+    /** Signs in as admin and lets the home screen save its station ("城东配电站"), as the program does. */
+    public static void signInAndSaveStation() {
+        signIn("admin", "123456");
+        SharedPreference.remove("station", RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> SharedPreference.queryForSharedToObject("station", home.get()) != null);
+        home.destroy();
+    }
+
+    /** Opens FunctionActivity with the "type" extra, as the home screen's entries do. */
+    public static FunctionActivity openFunction(int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FunctionActivity.class).putExtra("type", type);
+        return Robolectric.buildActivity(FunctionActivity.class, intent).setup().get();
     }
 
     public static void await(BooleanSupplier condition) {

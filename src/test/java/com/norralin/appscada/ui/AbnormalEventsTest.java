@@ -18,15 +18,12 @@ import com.norralin.appscada.TestSupport;
 import com.norralin.appscada.ui.main.FunctionActivity;
 import com.norralin.appscada.ui.main.MainActivity;
 import com.norralin.appscada.utils.Constants;
-import com.norralin.appscada.utils.SharedPreference;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,20 +44,12 @@ public class AbnormalEventsTest {
     /** 以 admin 登录，由首页保存站点 "城东配电站"（近三天 20 条事件） */
     @Before
     public void signInAndSaveStation() {
-        TestSupport.signIn("admin", "123456");
-        SharedPreference.remove("station", RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        TestSupport.await(() -> SharedPreference.queryForSharedToObject("station", home.get()) != null);
-        home.destroy();
+        TestSupport.signInAndSaveStation();
     }
 
-    private static FunctionActivity open(int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FunctionActivity.class).putExtra("type", type);
-        return Robolectric.buildActivity(FunctionActivity.class, intent).setup().get();
-    }
 
     private static Activity openEvents() {
-        Intent intent = shadowOf(open(Constants.ABNORMAL_EVENT)).getNextStartedActivity();
+        Intent intent = shadowOf(TestSupport.openFunction(Constants.ABNORMAL_EVENT)).getNextStartedActivity();
         assertEquals(AbnormalEventContainerActivity.class.getName(), intent.getComponent().getClassName());
         Activity a = Robolectric.buildActivity(AbnormalEventContainerActivity.class, intent).setup().get();
         TestSupport.await(() -> rows(a) == 15);
@@ -153,7 +142,7 @@ public class AbnormalEventsTest {
     @Test
     @Config(qualifiers = "h1600dp") // 三行都在屏内
     public void alarmListShowsThreeBadgesSearchPageAndBackCloses() {
-        FunctionActivity a = open(Constants.ABNORMAL_ALARM);
+        FunctionActivity a = TestSupport.openFunction(Constants.ABNORMAL_ALARM);
         RecyclerView rv = a.findViewById(R.id.abnormal_alarm_rv);
         TestSupport.await(() -> rv.getChildCount() == 3);
         String[] texts = {"报警", "故障", "已派发"};

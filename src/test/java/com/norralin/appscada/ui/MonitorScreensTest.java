@@ -23,9 +23,7 @@ import com.norralin.appscada.R;
 import com.norralin.appscada.TestSupport;
 import com.norralin.appscada.model.bean.monitor.MonitorEntity;
 import com.norralin.appscada.ui.main.FunctionActivity;
-import com.norralin.appscada.ui.main.MainActivity;
 import com.norralin.appscada.utils.Constants;
-import com.norralin.appscada.utils.SharedPreference;
 import com.norralin.appscada.utils.Utils;
 
 import org.junit.Before;
@@ -33,8 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,17 +53,9 @@ public class MonitorScreensTest {
     /** 以 admin 登录，由首页保存站点 "城东配电站" */
     @Before
     public void signInAndSaveStation() {
-        TestSupport.signIn("admin", "123456");
-        SharedPreference.remove("station", RuntimeEnvironment.getApplication());
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        TestSupport.await(() -> SharedPreference.queryForSharedToObject("station", home.get()) != null);
-        home.destroy();
+        TestSupport.signInAndSaveStation();
     }
 
-    private static FunctionActivity open(int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FunctionActivity.class).putExtra("type", type);
-        return Robolectric.buildActivity(FunctionActivity.class, intent).setup().get();
-    }
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
@@ -99,7 +87,7 @@ public class MonitorScreensTest {
 
     @Test
     public void realTimeMonitorListsSearchesRefreshesAndOpensMeters() {
-        FunctionActivity a = open(Constants.REAL_TIME_MONITOR);
+        FunctionActivity a = TestSupport.openFunction(Constants.REAL_TIME_MONITOR);
         RecyclerView rv = a.findViewById(R.id.real_time_monitor_sublist_rv);
         TestSupport.await(() -> rv.getChildCount() == 3);
         assertEquals("城东配电站", text(a, R.id.real_monitor_titlt_tv));
@@ -125,7 +113,7 @@ public class MonitorScreensTest {
 
     @Test
     public void meterMonitorShowsReadingsAndChartsByDateAndSeries() {
-        FunctionActivity a = open(Constants.REAL_TIME_MONITOR);
+        FunctionActivity a = TestSupport.openFunction(Constants.REAL_TIME_MONITOR);
         TestSupport.await(() -> text(a, R.id.real_time_monitor_main_name_tv).length() > 0);
         a.findViewById(R.id.real_monitor_line_main_cl).performClick();
         SubmenuActivity s = Robolectric.buildActivity(SubmenuActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
@@ -165,7 +153,7 @@ public class MonitorScreensTest {
 
     @Test
     public void transformerMonitorShowsCentreMeterChildAndCharts() {
-        FunctionActivity a = open(Constants.TRANSFORMER_MONITOR);
+        FunctionActivity a = TestSupport.openFunction(Constants.TRANSFORMER_MONITOR);
         RecyclerView rows = a.findViewById(R.id.transformer_param_rv);
         TestSupport.await(() -> rows.getChildCount() == 5 && js(a) != null);
         assertEquals("1#主进线柜", text(a, R.id.transformer_name_tv));

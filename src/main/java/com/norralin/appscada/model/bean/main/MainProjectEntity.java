@@ -15,20 +15,4 @@ public class MainProjectEntity implements Serializable {
     private String id;
     @ParamNames("ProjectName")
     private String projectName;
-
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
-
-    public String getProjectName() {
-        return projectName;
-    }
-
-    public void setProjectName(String projectName) {
-        this.projectName = projectName;
-    }
 }

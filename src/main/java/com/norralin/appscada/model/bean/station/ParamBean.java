@@ -9,16 +9,8 @@ public class ParamBean {
     private String name;
     private List<Float> paramDataList;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public List<Float> getParamDataList() {
-        return paramDataList;
     }
 
     public void setParamDataList(List<Float> paramDataList) {

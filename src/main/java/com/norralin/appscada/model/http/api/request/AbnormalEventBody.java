@@ -50,40 +50,20 @@ public class AbnormalEventBody implements Serializable {
         this.rows = rows;
     }
 
-    public String getStationId() {
-        return stationId;
-    }
-
     public void setStationId(String stationId) {
         this.stationId = stationId;
-    }
-
-    public String getStartTime() {
-        return startTime;
     }
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
     }
 
-    public String getEndTime() {
-        return endTime;
-    }
-
     public void setEndTime(String endTime) {
         this.endTime = endTime;
     }
 
-    public String getMeterNo() {
-        return meterNo;
-    }
-
     public void setMeterNo(String meterNo) {
         this.meterNo = meterNo;
-    }
-
-    public String getMeterName() {
-        return meterName;
     }
 
     public void setMeterName(String meterName) {

@@ -9,10 +9,6 @@ public class MainBody {
     @SerializedName("StationId")
     private String stationId;
 
-    public String getStationId() {
-        return stationId;
-    }
-
     public void setStationId(String stationId) {
         this.stationId = stationId;
     }

@@ -11,16 +11,8 @@ public class MonitorTreeBody {
     @SerializedName("Keywords")
     private String keywords;
 
-    public String getStationId() {
-        return stationId;
-    }
-
     public void setStationId(String stationId) {
         this.stationId = stationId;
-    }
-
-    public String getKeywords() {
-        return keywords;
     }
 
     public void setKeywords(String keywords) {
