@@ -9,11 +9,9 @@ import android.widget.TextView;
 public class QuickViewHolder {
 
     public final View itemView;
-    private final int mLayoutId;
 
     public QuickViewHolder(View itemView, int layoutId) {
         this.itemView = itemView;
-        this.mLayoutId = layoutId;
     }
 
     public View getView(int viewId) {
