@@ -339,15 +339,15 @@ public class ScadaServer {
         return d;
     }
 
-    /** 事件分页: 站点, 起止时间, 设备号, 设备名称, 事件类型过滤, 按时间倒序 */
+    /** 事件分页: 站点, 起止日期 (按整天, 含两端), 设备号, 设备名称, 事件类型过滤, 按时间倒序 */
     private JsonObject events(JsonObject station, JsonObject req) {
         String start = str(req, "StartTime");
         String end = str(req, "EndTime");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject e : stationEvents(station.get("Id").getAsString())) {
             JsonObject m = meter(e.get("MeterId").getAsString());
-            String time = eventTime(e).format(FULL);
-            if ((start.isEmpty() || time.compareTo(start) >= 0) && (end.isEmpty() || time.compareTo(end) <= 0)
+            LocalDate date = eventTime(e).toLocalDate();
+            if ((start.isEmpty() || !date.isBefore(day(start))) && (end.isEmpty() || !date.isAfter(day(end)))
                     && m.get("MeterNo").getAsString().contains(str(req, "MeterNo"))
                     && m.get("MeterName").getAsString().contains(str(req, "MeterName"))
                     && (str(req, "TroubleType").isEmpty() || e.get("TroubleType").getAsString().equals(str(req, "TroubleType")))) {

@@ -310,7 +310,7 @@ public class Utils {
 
     public static List<MeMonitorParamEntity> getTransformerState(MonitoInfoEntity transformerHomeData) {
         List<MeMonitorParamEntity> meMonitorParamEntities = new ArrayList<>();
-        String it = transformerHomeData.getRate() == 0f?"--%":Float.valueOf(transformerHomeData.getApparentPower()) / transformerHomeData.getRate() + "%";
+        String it = transformerHomeData.getRate() == 0f?"--%":getValueTo2(Float.valueOf(transformerHomeData.getApparentPower()) / transformerHomeData.getRate() * 100) + "%";
         List<MeMonitorParamGridEntity> meMonitorliuliang = new ArrayList<>();
         MeMonitorParamGridEntity meMonitorParamGridEntity = new MeMonitorParamGridEntity("", "额定功率", transformerHomeData.getRate() + "kVA", false);
         MeMonitorParamGridEntity meMonitorParamGridEntity3 = new MeMonitorParamGridEntity("", "视在功率", transformerHomeData.getApparentPower() + "kVA", false);

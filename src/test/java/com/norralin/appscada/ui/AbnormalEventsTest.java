@@ -29,9 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.time.LocalTime;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AbnormalEventsTest {
 
-    /** 以 admin 登录，由首页保存站点 "城东配电站"（近三天 20 条事件） */
+    /** 以 admin 登录，由首页保存站点 "城东配电站"（前三天 20 条事件） */
     @Before
     public void signInAndSaveStation() {
         TestSupport.signInAndSaveStation();
@@ -54,6 +56,18 @@ public class AbnormalEventsTest {
         Activity a = Robolectric.buildActivity(AbnormalEventContainerActivity.class, intent).setup().get();
         TestSupport.await(() -> rows(a) == 15);
         return a;
+    }
+
+    /** 该站今天已发生的事件：E021（00:40）、E022（01:57） */
+    private static int happenedToday() {
+        LocalTime now = LocalTime.now();
+        return (now.isBefore(LocalTime.of(0, 40)) ? 0 : 1) + (now.isBefore(LocalTime.of(1, 57)) ? 0 : 1);
+    }
+
+    private static SwipeRefreshLayout.OnRefreshListener refreshListener(SwipeRefreshLayout layout) throws Exception {
+        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        return (SwipeRefreshLayout.OnRefreshListener) f.get(layout);
     }
 
     private static RecyclerView list(Activity a) {
@@ -97,13 +111,12 @@ public class AbnormalEventsTest {
     public void eventsPageByFifteenRefreshAndGoHome() throws Exception {
         Activity a = openEvents();
         list(a).scrollToPosition(14);
-        TestSupport.await(() -> rows(a) == 20);
-        list(a).scrollToPosition(19);
+        // 默认查询到今天为止（含今天）
+        TestSupport.await(() -> rows(a) == 20 + happenedToday());
+        list(a).scrollToPosition(rows(a) - 1);
         ShadowLooper.idleMainLooper();
-        assertEquals(20, rows(a));
-        Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        f.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) f.get(a.findViewById(R.id.swipe_layout))).onRefresh();
+        assertEquals(20 + happenedToday(), rows(a));
+        refreshListener(a.findViewById(R.id.swipe_layout)).onRefresh();
         TestSupport.await(() -> rows(a) == 15);
         navigationClick(a);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
@@ -141,7 +154,7 @@ public class AbnormalEventsTest {
 
     @Test
     @Config(qualifiers = "h1600dp") // 三行都在屏内
-    public void alarmListShowsThreeBadgesSearchPageAndBackCloses() {
+    public void alarmListShowsThreeBadgesRefreshesSearchPageAndBackCloses() throws Exception {
         FunctionActivity a = TestSupport.openFunction(Constants.ABNORMAL_ALARM);
         RecyclerView rv = a.findViewById(R.id.abnormal_alarm_rv);
         TestSupport.await(() -> rv.getChildCount() == 3);
@@ -152,6 +165,11 @@ public class AbnormalEventsTest {
             assertEquals(texts[i], badge.getText().toString());
             assertEquals(Color.parseColor(fills[i]), ((GradientDrawable) badge.getBackground()).getColor().getDefaultColor());
         }
+        SwipeRefreshLayout srl = a.findViewById(R.id.abnormal_alarm_srl);
+        srl.setRefreshing(true);
+        refreshListener(srl).onRefresh();
+        assertFalse(srl.isRefreshing());
+        assertEquals(3, rv.getAdapter().getItemCount());
         a.findViewById(R.id.abnormal_alarm_search_iv).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.normal_view) instanceof PlusOneFragment);

@@ -60,8 +60,8 @@ public class MonitorRulesTest {
     @Test
     public void readingGroupsAndLoadRate() {
         MonitoInfoEntity info = new MonitoInfoEntity();
-        info.setRate(1250);
-        info.setApparentPower("500");
+        info.setRate(630);
+        info.setApparentPower("85.9");
         info.setTempA("46");
         List<MeMonitorParamEntity> groups = Utils.getTransformerState(info);
         String[] names = {"负荷", "功率", "电流", "线电压", "温度"};
@@ -69,8 +69,8 @@ public class MonitorRulesTest {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], groups.get(i).getParamTypeName());
         }
-        assertEquals("1250.0kVA", groups.get(0).getParamData().get(0).getParamValue());
-        assertEquals("0.4%", groups.get(0).getParamData().get(2).getParamValue());
+        assertEquals("630.0kVA", groups.get(0).getParamData().get(0).getParamValue());
+        assertEquals("13.63%", groups.get(0).getParamData().get(2).getParamValue());
         assertEquals("46°C", groups.get(4).getParamData().get(0).getParamValue());
 
         info.setRate(0);

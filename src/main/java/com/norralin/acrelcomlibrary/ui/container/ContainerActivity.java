@@ -26,6 +26,7 @@ public class ContainerActivity extends BaseActivity<ContainerActivityPresenter>
     @Override
     protected void initEventAndData() {
         mTextView.setText("重新设置后的身体");
+        loadData();
     }
 
     @Override
@@ -34,6 +35,7 @@ public class ContainerActivity extends BaseActivity<ContainerActivityPresenter>
 
     @Override
     public void loadData() {
+        mPresenter.loadData();
     }
 
 }

@@ -74,6 +74,7 @@ public class AbnormalAlarmFragment extends BaseFragment<AbnormalAlarmFragmentPre
 
     @Override
     public void onRefresh() {
-
+        mAdapter.setNewData(Utils.getAlarmInfoEntity());
+        swipeRefreshLayout.setRefreshing(false);
     }
 }

@@ -13,23 +13,35 @@ import com.norralin.acrelcomlibrary.R;
 import com.norralin.acrelcomlibrary.acrelwidget.container.NorralinDrawerLayout;
 import com.norralin.acrelcomlibrary.model.bean.MenuListEntity;
 import com.norralin.acrelcomlibrary.widget.map.web.TbWebViewActivity;
+import com.norralin.appscada.TestSupport;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContainerActivityTest {
 
-    private final ContainerActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    private ContainerActivity activity;
+
+    @Before
+    public void openScreen() {
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + TestSupport.port());
+        activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    }
 
     @Test
-    public void containerScreenShowsTheTextSetInInitEventAndData() {
+    public void containerScreenShowsItsTextAndChecksTheVersionOnOpening() {
         TextView tv = activity.findViewById(R.id.demo_norralin_drawer_main_layout_tv);
         assertEquals("重新设置后的身体", tv.getText().toString());
+        TestSupport.await(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.equals("libVersionCode = 2")));
     }
 
     @Test
