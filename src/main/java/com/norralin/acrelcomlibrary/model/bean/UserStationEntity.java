@@ -13,8 +13,6 @@ import java.io.Serializable;
 public class UserStationEntity implements Serializable {
     @ParamNames("Id")
     private String id;
-    @ParamNames("StationName")
-    private String stationName;
 
     public String getId() {
         return id;

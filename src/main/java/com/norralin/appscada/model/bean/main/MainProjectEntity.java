@@ -1,7 +1,6 @@
 package com.norralin.appscada.model.bean.main;
 
 import com.norralin.acrelcomlibrary.model.http.gson.GsonNullDeserializer;
-import com.norralin.acrelcomlibrary.model.http.gson.ParamNames;
 import com.google.gson.annotations.JsonAdapter;
 
 import java.io.Serializable;
@@ -11,8 +10,4 @@ import java.io.Serializable;
  */
 @JsonAdapter(GsonNullDeserializer.class)
 public class MainProjectEntity implements Serializable {
-    @ParamNames("Id")
-    private String id;
-    @ParamNames("ProjectName")
-    private String projectName;
 }
