@@ -1,11 +1,13 @@
 /*
  * Stand-in for the SCADA server that the app talks to (appscada MyDataApi, acrelcomlibrary DataApis).
  * The real server reads and commands the field devices of the power stations (meters, transformers)
- * and cannot be had here. This one answers every call over HTTP on 127.0.0.1 from the data file
+ * and cannot be had here. This one answers every call over HTTPS on 127.0.0.1 from the data file
  * stubs/scada-server/scada-data.json (users, stations, meters, event types, events) and the request:
  * readings are computed from each meter's base values, the date and the hour; events lie "daysAgo"
  * days before today. Every answer is the app's envelope {status, msg, data}: 200 data, 300 no valid
  * token (header "token", given by login), 500 an error whose msg the app shows.
+ * Its self-signed certificate (IP 127.0.0.1) is in stubs/scada-server/scada-stand-in.p12 (password
+ * "scadastub"); the test JVM trusts it through javax.net.ssl.trustStore (pom.xml).
  * Start: java -cp <classpath> scadastub.ScadaServer [port]   (from the project root, port 8401 by default)
  */
 package scadastub;
@@ -16,7 +18,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -26,6 +29,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -38,8 +43,12 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public class ScadaServer {
     private static final String DATA_FILE = "stubs/scada-server/scada-data.json";
+    private static final String KEY_FILE = "stubs/scada-server/scada-stand-in.p12";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final DateTimeFormatter FULL = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -47,16 +56,32 @@ public class ScadaServer {
     private final Gson gson = new Gson();
     private final JsonObject data;
     private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
-    private final HttpServer server;
+    private final HttpsServer server;
 
     private ScadaServer(int port) throws IOException {
         try (InputStreamReader in = new InputStreamReader(new FileInputStream(DATA_FILE), StandardCharsets.UTF_8)) {
             data = new JsonParser().parse(in).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        char[] password = "scadastub".toCharArray();
+        try (InputStream in = new FileInputStream(KEY_FILE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(kmf.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public static ScadaServer start(int port) throws IOException {
@@ -73,7 +98,7 @@ public class ScadaServer {
 
     public static void main(String[] args) throws IOException {
         ScadaServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8401);
-        System.out.println("SCADA stand-in listening on http://127.0.0.1:" + s.getPort());
+        System.out.println("SCADA stand-in listening on https://127.0.0.1:" + s.getPort());
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -246,7 +271,7 @@ public class ScadaServer {
         main.addProperty("TSumPV", String.valueOf(energy(centre, now.toLocalDate())));
         main.addProperty("YSumPV", String.valueOf(energy(centre, now.toLocalDate().minusDays(1))));
         JsonObject d = new JsonObject();
-        d.addProperty("url", "http://127.0.0.1:" + getPort() + "/svg/" + sid + ".svg");
+        d.addProperty("url", "https://127.0.0.1:" + getPort() + "/svg/" + sid + ".svg");
         for (JsonElement p : data.getAsJsonArray("projects")) {
             if (p.getAsJsonObject().get("Id").equals(station.get("ProjectId"))) {
                 d.add("project", p);

@@ -49,7 +49,7 @@ public class TestSupport {
     public static void signIn(String user, String password) {
         NorralinHttpResponse<LoginEntity> res;
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port() + "/api/app/login").openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("https://127.0.0.1:" + port() + "/api/app/login").openConnection();
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
@@ -72,7 +72,7 @@ public class TestSupport {
         SharedPreference.putString("token", res.getData().getToken(), context);
         SharedPreference.putInt("version", res.getData().getCode(), context);
         new PreferenceHelperImpl().setToken(res.getData().getToken());
-        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + port());
+        RetrofitUrlManager.getInstance().setGlobalDomain("https://127.0.0.1:" + port());
     }
 
     /** Signs in as admin and lets the home screen save its station ("城东配电站"), as the program does. */

@@ -53,10 +53,12 @@ public class SpinnerTransAdapter extends BaseAdapter {
             // applied.
             convertView = LayoutInflater.from(context).inflate(R.layout.list_function_spnner, null);
             viewHolder = new ViewHolder();
+            viewHolder.transTv = (TextView) convertView;
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
+        viewHolder.transTv.setText(getItem(position));
         return convertView;
     }
 

@@ -45,9 +45,10 @@ public class TransFormerAdapter extends BaseQuickAdapter<MeMonitorParamEntity, B
         } else if (item.getParamTypeName().contains("线电压")) {
             helper.setBackgroundColor(R.id.lsit_transformer_view, Color.parseColor("#E05858"));
         } else if (item.getParamTypeName().contains("温度")) {
-            // If no keyword matches, the bar is left unchanged, so a recycled row can keep the
-            // colour of the item it showed before.
             helper.setBackgroundColor(R.id.lsit_transformer_view, Color.parseColor("#4AAFFD"));
+        } else {
+            // No keyword matches: no bar, so a recycled row does not keep the previous colour.
+            helper.setBackgroundColor(R.id.lsit_transformer_view, Color.TRANSPARENT);
         }
     }
 }

@@ -175,6 +175,8 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
                 abnormalEventListAdapter.addData(abnormalEventEntity.getRows());
                 if (eventList.size() == totalRows) {
                     abnormalEventListAdapter.loadMoreEnd();
+                } else {
+                    abnormalEventListAdapter.loadMoreComplete();
                 }
             }
         }

@@ -134,7 +134,10 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
         eventType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                pvOptions.show(v);
+                // The picker is built only once the event types have arrived.
+                if (pvOptions != null) {
+                    pvOptions.show(v);
+                }
             }
         });
     }

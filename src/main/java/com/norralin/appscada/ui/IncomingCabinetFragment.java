@@ -199,7 +199,7 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
                                     // Loading the URL in the same view keeps navigation inside the
                                     // WebView.
                                     view.loadUrl(url);
-                                    return super.shouldOverrideUrlLoading(view, url);
+                                    return true;
                                 }
 
                                 @Override
@@ -250,7 +250,7 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
                                 @Override
                                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                                     view.loadUrl(url);
-                                    return super.shouldOverrideUrlLoading(view, url);
+                                    return true;
                                 }
 
                                 @Override

@@ -2,6 +2,7 @@ package com.norralin.appscada.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -127,7 +128,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 //进入二级菜单页面
                 Intent intent = new Intent(_mActivity, SubmenuActivity.class);
                 intent.putExtra("type", 201);
-                intent.putExtra("monitor",entity);
+                intent.putExtra("monitor",(Parcelable) entity);
                 startActivity(intent);
             }
         });
@@ -178,7 +179,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 intent.putExtra("type", 201);
                 intent.putExtra("monitorId", centerMonitor.getId());
                 intent.putExtra("monitorName", centerMonitor.getMeterName());
-                intent.putExtra("monitor",centerMonitor);
+                intent.putExtra("monitor",(Parcelable) centerMonitor);
                 startActivity(intent);
                 }else {
                     showToast(getResources().getString(R.string.no_monitor));

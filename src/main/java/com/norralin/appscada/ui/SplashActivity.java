@@ -50,7 +50,7 @@ public class SplashActivity extends BaseActivity<SplashActivityPresenter> implem
             finish();
             return;
         }
-        RetrofitUrlManager.getInstance().setGlobalDomain("http://" + ipAddress);
+        RetrofitUrlManager.getInstance().setGlobalDomain("https://" + ipAddress);
         mPresenter.login(RequestBodyUtils.getLoginBody(userName, password));
     }
 

@@ -190,7 +190,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return super.shouldOverrideUrlLoading(view, url);
+                            return true;
                         }
 
                         @Override
@@ -211,7 +211,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return super.shouldOverrideUrlLoading(view, url);
+                            return true;
                         }
 
                         @Override
@@ -230,7 +230,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             view.loadUrl(url);
-                            return super.shouldOverrideUrlLoading(view, url);
+                            return true;
                         }
 
                         @Override

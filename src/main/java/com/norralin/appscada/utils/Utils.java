@@ -106,12 +106,12 @@ public class Utils {
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 JSONObject jsonObject1 = jsonObject.getJSONObject(key);
-                float activePower = jsonObject1.getLong("P");
-                float apparentPower = jsonObject1.getLong("Pl");
-                float reactivePower = jsonObject1.getLong("Q");
-                float tempA = jsonObject1.getLong("Ta");
-                float tempB = jsonObject1.getLong("Tb");
-                float tempC = jsonObject1.getLong("Tc");
+                float activePower = (float) jsonObject1.getDouble("P");
+                float apparentPower = (float) jsonObject1.getDouble("Pl");
+                float reactivePower = (float) jsonObject1.getDouble("Q");
+                float tempA = (float) jsonObject1.getDouble("Ta");
+                float tempB = (float) jsonObject1.getDouble("Tb");
+                float tempC = (float) jsonObject1.getDouble("Tc");
                 activePowerTodList.add(activePower);
                 apparentPowerTodList.add(apparentPower);
                 reactivePowerTodList.add(reactivePower);
@@ -140,9 +140,9 @@ public class Utils {
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 JSONObject jsonObject1 = jsonObject.getJSONObject(key);
-                float activePower = jsonObject1.getLong("P");
-                float apparentPower = jsonObject1.getLong("Pl");
-                float reactivePower = jsonObject1.getLong("Q");
+                float activePower = (float) jsonObject1.getDouble("P");
+                float apparentPower = (float) jsonObject1.getDouble("Pl");
+                float reactivePower = (float) jsonObject1.getDouble("Q");
                 activePowerYesList.add(activePower);
                 apparentPowerYesList.add(apparentPower);
                 reactivePowerYesList.add(reactivePower);

@@ -22,6 +22,7 @@ import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.NorralinGridView;
 import com.norralin.acrelcomlibrary.acrelwidget.gridmenu.general.QuickViewHolder;
 import com.norralin.acrelcomlibrary.acrelwidget.monitor.NorralinMeMonitorButtonLayout;
 import com.norralin.acrelcomlibrary.acrelwidget.monitor.NorralinMeMonitorParamLayout;
+import com.norralin.acrelcomlibrary.acrelwidget.monitor.NorralinMeMonitorTitleLayout;
 import com.norralin.acrelcomlibrary.model.bean.MeMonitorNormalBtnEntity;
 import com.norralin.acrelcomlibrary.model.bean.MeMonitorOperateBtnEntity;
 import com.norralin.acrelcomlibrary.model.bean.MeMonitorParamEntity;
@@ -109,6 +110,16 @@ public class LibraryWidgetsTest {
         assertEquals("250.3", alarm.getText().toString());
         assertEquals(Color.parseColor("#1565C0"), normal.getCurrentTextColor());
         assertEquals(Color.RED, alarm.getCurrentTextColor());
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void titleLayoutFontSizesAreInDp() {
+        NorralinMeMonitorTitleLayout title = new NorralinMeMonitorTitleLayout(activity, null);
+        title.setMonitorTitleFontsizeDp(10).setMonitorTypeFontsizeDp(12).setStatusFontsizeDp(14);
+        assertEquals(20, ((TextView) title.findViewById(R.id.norralin_memonitor_title_layout_monitortitle_tv)).getTextSize(), 0);
+        assertEquals(24, ((TextView) title.findViewById(R.id.norralin_memonitor_title_layout_type_tv)).getTextSize(), 0);
+        assertEquals(28, ((TextView) title.findViewById(R.id.norralin_memonitor_title_layout_status_tv)).getTextSize(), 0);
     }
 
     @Test

@@ -32,6 +32,8 @@ import java.lang.reflect.Field;
 import java.time.LocalTime;
 import java.util.Calendar;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -150,6 +152,30 @@ public class AbnormalEventsTest {
             }
             TestSupport.await(() -> rows(a) == 15);
         }
+    }
+
+    @Test
+    public void aYearOfEventsLoadsPageAfterPage() {
+        Activity a = openEvents();
+        RecyclerView.Adapter<?> defaultList = list(a).getAdapter();
+        openFilter(a);
+        pick(a, R.id.start_time_ev, "year", Calendar.getInstance().get(Calendar.YEAR) - 1);
+        a.findViewById(R.id.sure_button).performClick();
+        // 该站一年内：前七天 23 条、更早 9 条，加今天已发生的
+        TestSupport.await(() -> list(a).getAdapter() != defaultList && rows(a) == 15);
+        list(a).scrollToPosition(14);
+        TestSupport.await(() -> rows(a) == 30);
+        list(a).scrollToPosition(29);
+        TestSupport.await(() -> rows(a) == 32 + happenedToday());
+    }
+
+    @Test
+    public void eventTypeFieldWaitsForTheTypes() {
+        Activity a = openEvents();
+        RetrofitUrlManager.getInstance().setGlobalDomain("https://127.0.0.1:1"); // 事件类型请求失败
+        openFilter(a);
+        a.findViewById(R.id.event_type_ev).performClick();
+        assertEquals("", ((EditText) a.findViewById(R.id.event_type_ev)).getText().toString());
     }
 
     @Test

@@ -49,24 +49,23 @@ public class NorralinDrawerLayout extends LinearLayout {
     }
 
     /**
-     * Order matters: the user layout must be inflated before the NavigationView lookup, and the
-     * styling calls at the end need mNavigationView to be set.
+     * The NavigationView is part of this view's own layout, so the styling calls at the end find
+     * it with or without a RightContainerLayout attribute.
      */
     private void init(AttributeSet attrs) {
         LayoutInflater.from(mContext).inflate(R.layout.norralin_comp_drawer_layout,this);
         mainconLl = (LinearLayout) findViewById(R.id.norralin_comp_drawer_layout_main_con);
         mDrawerLayout = (DrawerLayout) findViewById(R.id.norralin_comp_drawer_layout_drawerlayout);
+        mNavigationView = (NavigationView) findViewById(R.id.norralin_drawer_layout_navigation);
 
         TypedArray ta = mContext.obtainStyledAttributes(attrs, R.styleable.NorralinDrawerLayout);
         if (ta.hasValue(R.styleable.NorralinDrawerLayout_RightContainerLayout)) {
             inflateRightContainerView(ta.getResourceId(R.styleable.NorralinDrawerLayout_RightContainerLayout, 0));
-            // The navigation view id is looked up only after the user layout is inflated, so that
-            // layout is expected to contain it.
-            mNavigationView = (NavigationView) findViewById(R.id.norralin_drawer_layout_navigation);
             if (ta.hasValue(R.styleable.NorralinDrawerLayout_MenuBackground)) {
                 mNavigationView.setBackground(ta.getDrawable(R.styleable.NorralinDrawerLayout_MenuBackground));
             }
         }
+        ta.recycle();
 
         ButterKnife.bind(mContext,this);
 
@@ -79,8 +78,6 @@ public class NorralinDrawerLayout extends LinearLayout {
         exit_tv.setCompoundDrawables(exitDrawable, null, null, null);
 
         ColorStateList csl = mContext.getResources().getColorStateList(R.color.user_navigation_menu_item_color);//导入选择器
-        // These calls dereference mNavigationView, so without a RightContainerLayout attribute
-        // construction fails here.
         setNavigationItemTextColor(csl).setNavigationItemTextStyle(R.style.NavigationTextStyle).setNavigationItemIconStyle(csl,60);
     }
 

@@ -11,13 +11,11 @@ import com.norralin.acrelcomlibrary.R;
 
 /**
  * Grid that lays out adapter views in mSpan columns of equal width, capped at mMaxItem children.
- * It shadows the parent's mAdapter and mObserver fields, so onDetachedFromWindow in the parent
- * never sees the ones set here.
+ * It uses the parent's mAdapter and mObserver fields, so onDetachedFromWindow in the parent
+ * unregisters the observer set here.
  */
 public class NorralinGridView extends AdapterViewGroup {
 
-    protected GridBaseAdapter mAdapter;
-    protected DataSetObserver mObserver;
     private int mSpan = 3;
     private int mHorizontalSpace = 0;
     private int mVertialSpace = 0;
@@ -38,6 +36,7 @@ public class NorralinGridView extends AdapterViewGroup {
             int anInt = typedArray.getInt(R.styleable.NorralinGridView_GridColumn, 3);
             mSpan = anInt;
         }
+        typedArray.recycle();
     }
 
     @Override

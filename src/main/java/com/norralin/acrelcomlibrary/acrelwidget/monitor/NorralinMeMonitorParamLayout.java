@@ -64,6 +64,7 @@ public class NorralinMeMonitorParamLayout extends LinearLayout {
         if (typedArray.hasValue(R.styleable.NorralinMeMonitorParamLayout_ParamTypeColor)){
             paramTypeCodeColor = typedArray.getString(R.styleable.NorralinMeMonitorParamLayout_ParamTypeColor);
         }
+        typedArray.recycle();
 
     }
 

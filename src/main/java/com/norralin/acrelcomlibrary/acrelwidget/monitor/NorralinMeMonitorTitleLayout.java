@@ -3,6 +3,7 @@ package com.norralin.acrelcomlibrary.acrelwidget.monitor;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -55,7 +56,7 @@ public class NorralinMeMonitorTitleLayout extends LinearLayout {
     }
 
     public NorralinMeMonitorTitleLayout setMonitorTitleFontsizeDp(float sizeDp){
-        if (monitorTitleTv != null) monitorTitleTv.setTextSize(CommonUtils.dp2px(sizeDp));
+        if (monitorTitleTv != null) monitorTitleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, CommonUtils.dp2px(sizeDp));
         return this;
     }
 
@@ -74,7 +75,7 @@ public class NorralinMeMonitorTitleLayout extends LinearLayout {
     }
 
     public NorralinMeMonitorTitleLayout setMonitorTypeFontsizeDp(float sizeDp){
-        if (typeTv!=null) typeTv.setTextSize(CommonUtils.dp2px(sizeDp));
+        if (typeTv!=null) typeTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, CommonUtils.dp2px(sizeDp));
         return this;
     }
 
@@ -89,7 +90,7 @@ public class NorralinMeMonitorTitleLayout extends LinearLayout {
     }
 
     public NorralinMeMonitorTitleLayout setStatusFontsizeDp(float sizeDp){
-        if (statusTv!=null) statusTv.setTextSize(CommonUtils.dp2px(sizeDp));
+        if (statusTv!=null) statusTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, CommonUtils.dp2px(sizeDp));
         return this;
     }
 
@@ -123,10 +124,10 @@ public class NorralinMeMonitorTitleLayout extends LinearLayout {
      * @return
      */
     public NorralinMeMonitorTitleLayout setLeftIconDpSize(int iconWidthDp, int iconHeightDp){
-        // A new LayoutParams is built from the current one and then replaced, because setting the
-        // width and height alone would not trigger a new layout pass. Sizes are converted from dp
-        // to pixels first.
-        LinearLayout.LayoutParams lp = new LayoutParams(iconImg.getLayoutParams());
+        // A new LayoutParams is built from the current one (keeping its margins, weight and
+        // gravity) and then replaced, because setting the width and height alone would not trigger
+        // a new layout pass. Sizes are converted from dp to pixels first.
+        LinearLayout.LayoutParams lp = new LayoutParams((LinearLayout.LayoutParams) iconImg.getLayoutParams());
         lp.width = CommonUtils.dp2px(iconWidthDp);
         lp.height = CommonUtils.dp2px(iconHeightDp);
         iconImg.setLayoutParams(lp);

@@ -65,6 +65,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
             mPresenter.detachView();
             mPresenter = null;
         }
+        dismissLoading();
         super.onDestroy();
     }
 
@@ -123,16 +124,15 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
 
     @Override
     public void showLoadingDialog(String msg, int code) {
-        // Each call replaces the stored dialog; an earlier one still showing is no longer
-        // reachable for dismissLoading.
+        // An earlier dialog still showing is dismissed before the stored one is replaced.
+        dismissLoading();
         loadingDialog = new LoadingDialog(this, msg, code);
         loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
-        // Throws NullPointerException if showLoadingDialog has never been called.
-        loadingDialog.dismiss();
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override

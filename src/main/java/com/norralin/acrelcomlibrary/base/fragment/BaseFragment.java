@@ -55,6 +55,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends AbstractSimp
         if (mPresenter != null) {
             mPresenter.detachView();
         }
+        dismissLoading();
         super.onDestroyView();
     }
 
@@ -96,6 +97,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends AbstractSimp
 
     @Override
     public void showLoadingDialog(String msg, int code) {
+        dismissLoading();
         loadingDialog = new LoadingDialog(_mActivity, msg, code);
         loadingDialog.show();
     }

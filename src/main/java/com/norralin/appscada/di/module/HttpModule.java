@@ -91,7 +91,7 @@ public class HttpModule {
                 .readTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
-                .addNetworkInterceptor(new HttpHeadInterceptor())
+                .addInterceptor(new HttpHeadInterceptor())
                 .addInterceptor(getInterceptor())
                 .cache(getCache())
                 .build();
@@ -149,8 +149,9 @@ public class HttpModule {
     class HttpHeadInterceptor implements Interceptor {
         @Override
         public Response intercept(Chain chain) throws IOException {
-            // When offline, the request is rebuilt with FORCE_CACHE and a JSON content type, so a
-            // request with no cached copy fails rather than reaching the network.
+            // When offline, the request is rebuilt with FORCE_CACHE and a JSON content type, so the
+            // cache (this interceptor runs before it) answers, and a request with no cached copy
+            // fails rather than reaching the network.
             Request original = chain.request();
             //无网络状态强制使用缓存
             Request request = !CommonUtils.isNetworkConnected()
@@ -165,18 +166,17 @@ public class HttpModule {
             String token = new PreferenceHelperImpl().getToken();
             Response response = chain.proceed(request.newBuilder().addHeader("token", token).build());
 
-            // The builders below create new Response objects that are discarded; the response
-            // returned is always the one from chain.proceed.
+            // The response returned carries the cache headers set below.
             if (CommonUtils.isNetworkConnected()) {
                 int maxAge = 0;
-                response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, max-age=" + maxAge)
                         .removeHeader("Pragma")
                         .build();
             } else {
                 // 28 days in seconds: 28 * 24 * 60 * 60 = 2,419,200.
                 int maxAge = 28 * 24 * 60 * 60;
-                response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + maxAge)
                         .removeHeader("Pragma")
                         .build();

@@ -90,7 +90,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
         SharedPreference.putString("user",userName,this);
         SharedPreference.putString("password",password,this);
         SharedPreference.putString("ip",ipAddress,this);
-        String baseUrl = "http://" + ipAddress ;
+        String baseUrl = "https://" + ipAddress ;
         RetrofitUrlManager.getInstance().setGlobalDomain(baseUrl);
         mPresenter.login(RequestBodyUtils.getLoginBody(userName,password));
     }

@@ -1,8 +1,11 @@
 package com.norralin.acrelcomlibrary.ui.container;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
@@ -33,7 +38,7 @@ public class ContainerActivityTest {
 
     @Before
     public void openScreen() {
-        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + TestSupport.port());
+        RetrofitUrlManager.getInstance().setGlobalDomain("https://127.0.0.1:" + TestSupport.port());
         activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
     }
 
@@ -42,6 +47,21 @@ public class ContainerActivityTest {
         TextView tv = activity.findViewById(R.id.demo_norralin_drawer_main_layout_tv);
         assertEquals("重新设置后的身体", tv.getText().toString());
         TestSupport.await(() -> ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.equals("libVersionCode = 2")));
+    }
+
+    @Test
+    public void loadingDialogsAreAllDismissedAndNoneOutlivesTheScreen() {
+        activity.dismissLoading();
+        activity.showLoadingDialog("加载中", R.drawable.ic_user_exit);
+        activity.showLoadingDialog("加载中", R.drawable.ic_user_exit);
+        activity.dismissLoading();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class).setup();
+        screen.get().showLoadingDialog("加载中", R.drawable.ic_user_exit);
+        screen.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -16,7 +16,7 @@ import retrofit2.http.GET;
  */
 public interface DataApis {
 
-    String HOST = "http://203.0.113.10:8300";
+    String HOST = "https://203.0.113.10:8300";
 
 //******************************************公共接口******************************************
     /**

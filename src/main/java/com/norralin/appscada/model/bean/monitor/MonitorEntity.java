@@ -5,15 +5,18 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
+import java.io.Serializable;
+
 import com.norralin.acrelcomlibrary.model.http.gson.GsonNullDeserializer;
 import com.norralin.acrelcomlibrary.model.http.gson.ParamNames;
 import com.google.gson.annotations.JsonAdapter;
 
 /**
- * Meter record read from JSON and passed between Android components as a Parcelable.
+ * Meter record read from JSON and passed between Android components as a Parcelable; it is also
+ * Serializable, so a MonitorTreeEntity holding it can be Java-serialized.
  */
 @JsonAdapter(GsonNullDeserializer.class)
-public class MonitorEntity implements Parcelable {
+public class MonitorEntity implements Parcelable, Serializable {
     @ParamNames("Id")
     private String id;
     @ParamNames("StationId")

@@ -12,10 +12,6 @@ import java.util.List;
  */
 @JsonAdapter(GsonNullDeserializer.class)
 public class MonitorTreeEntity implements Serializable {
-    /**
-     * MonitorEntity is Parcelable, not Serializable, so Java-serializing this tree fails when
-     * either field is set.
-     */
     @ParamNames("centerMeter")
     private MonitorEntity centerMonitor;
     @ParamNames("children")

@@ -36,7 +36,7 @@ public interface MyDataApi {
     /**
      * 网络连接地址
      */
-    String HOST = "http://" + Constants.BASE_URL;
+    String HOST = "https://" + Constants.BASE_URL;
 
     /**
      * 登录接口
