@@ -15,7 +15,7 @@ import java.util.List;
  * that library), written from this project's callers. Inflates the item layout and calls
  * {@link #convert} per item; an item click reports its position; while there is no data the empty
  * view (if set) is the only row; with load-more on, binding the last row asks the listener for
- * more (once, until {@link #loadMoreComplete()} or setNewData) until {@link #loadMoreEnd()}.
+ * more, once per load (until {@link #loadMoreComplete()} or setNewData), until {@link #loadMoreEnd()}.
  * The list given to setNewData is kept, so addData appends to the caller's list.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
