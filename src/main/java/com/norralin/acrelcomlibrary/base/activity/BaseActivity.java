@@ -123,10 +123,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends AbstractSimp
 
 
     @Override
-    public void showLoadingDialog(String msg, int code) {
+    public void showLoadingDialog(String msg, int imageRes) {
         // An earlier dialog still showing is dismissed before the stored one is replaced.
         dismissLoading();
-        loadingDialog = new LoadingDialog(this, msg, code);
+        loadingDialog = new LoadingDialog(this, msg, imageRes);
         loadingDialog.show();
     }
 

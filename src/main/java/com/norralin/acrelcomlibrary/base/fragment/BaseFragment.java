@@ -96,9 +96,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends AbstractSimp
     }
 
     @Override
-    public void showLoadingDialog(String msg, int code) {
+    public void showLoadingDialog(String msg, int imageRes) {
         dismissLoading();
-        loadingDialog = new LoadingDialog(_mActivity, msg, code);
+        loadingDialog = new LoadingDialog(_mActivity, msg, imageRes);
         loadingDialog.show();
     }
 

@@ -19,7 +19,7 @@ public interface BaseView {
 
     void showToast(String msg);
 
-    void showSnackBar(String str);
+    void showSnackBar(String msg);
 
     void reload();
 
@@ -29,7 +29,7 @@ public interface BaseView {
 
     void onComplete();
 
-    void showLoadingDialog(String message,int type);
+    void showLoadingDialog(String message,int imageRes);
 
     void showLoginView();
 
