@@ -117,14 +117,14 @@ public class NorralinDrawerLayout extends LinearLayout {
     /**
      * 设置列表条目Icon样式
      * @param csl
-     * @param dp
+     * @param sizePx
      * @return
      */
-    public NorralinDrawerLayout setNavigationItemIconStyle(ColorStateList csl, int dp) {
+    public NorralinDrawerLayout setNavigationItemIconStyle(ColorStateList csl, int sizePx) {
         mNavigationView.setItemIconTintList(csl);
         // The value is passed straight to setItemIconSize, which takes pixels, so 60 here means 60
-        // px despite the parameter name.
-        mNavigationView.setItemIconSize(dp);
+        // px.
+        mNavigationView.setItemIconSize(sizePx);
         return this;
     }
 

@@ -20,7 +20,7 @@ public class NorralinGridView extends AdapterViewGroup {
     private int mHorizontalSpace = 0;
     private int mVertialSpace = 0;
     private int mMaxItem = 99;
-    private int getGridMeasureWidth = 0;
+    private int gridMeasureWidth = 0;
 
     public NorralinGridView(Context context) {
         this(context,null);
@@ -33,8 +33,7 @@ public class NorralinGridView extends AdapterViewGroup {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NorralinGridView);
         if (typedArray.hasValue(R.styleable.NorralinGridView_GridColumn)) {
-            int anInt = typedArray.getInt(R.styleable.NorralinGridView_GridColumn, 3);
-            mSpan = anInt;
+            mSpan = typedArray.getInt(R.styleable.NorralinGridView_GridColumn, 3);
         }
         typedArray.recycle();
     }
@@ -43,7 +42,7 @@ public class NorralinGridView extends AdapterViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
-        getGridMeasureWidth = width;
+        gridMeasureWidth = width;
         // Cell width equals the inner width minus the gaps, split evenly. Example: width 330, no
         // padding, span 3, gap 0 gives 110 per cell.
         int singleWidth = (width - getPaddingLeft() - getPaddingRight() - mHorizontalSpace * (mSpan - 1)) / mSpan;
@@ -145,7 +144,7 @@ public class NorralinGridView extends AdapterViewGroup {
         return mSpan;
     }
 
-    public int getGetGridMeasureWidth() {
-        return getGridMeasureWidth;
+    public int getGridMeasureWidth() {
+        return gridMeasureWidth;
     }
 }

@@ -73,16 +73,16 @@ public class NorralinMeMonitorParamAdapter extends BaseAdapter {
         NorralinMeMonitorParamViewHolder viewHolder = null;
         //为避免重复创建item内视图，进行重用
         String viewHolderIndex = "meMonitorParam_"+position;
-        boolean isUseentConvert = false;
+        boolean reuseConvertView = false;
         if (convertView!=null){
             // Every convertView is assumed to carry an NorralinMeMonitorParamViewHolder tag set
             // below. A view without that tag fails here.
             viewHolder = (NorralinMeMonitorParamViewHolder) convertView.getTag();
             if (viewHolderIndex.equals(viewHolder.getViewHolderIndex())){
-                isUseentConvert = true;
+                reuseConvertView = true;
             }
         }
-        if (!isUseentConvert){
+        if (!reuseConvertView){
             //进行初始化
             convertView = View.inflate(mContext, R.layout.norralin_memonitor_param_item,null);
             viewHolder = new NorralinMeMonitorParamViewHolder(convertView);
@@ -92,7 +92,7 @@ public class NorralinMeMonitorParamAdapter extends BaseAdapter {
         // The inner grid and its adapter are rebuilt on every call, even for a reused row, so the
         // grid always shows the current entity's data.
         viewHolder.mGridView = convertView.findViewById(R.id.norralin_memonitor_param_item_gridview);
-        viewHolder.mGridView.getGetGridMeasureWidth();
+        viewHolder.mGridView.getGridMeasureWidth();
         // Span is read before the adapter is built and is captured by it. A span of 0 would make
         // the modulo below throw ArithmeticException.
         final int Span = viewHolder.mGridView.getmSpan();

@@ -32,7 +32,7 @@ public class ContainerActivityPresenter extends RxPresenter<ContainerActivityCon
 
     @Override
     public void loadData() {
-        Flowable<VersionEntity> listFlowable = mDataManager.checkVersion()
+        Flowable<VersionEntity> versionFlowable = mDataManager.checkVersion()
                 .compose(RxUtil.rxSchedulerHelper())
                 .compose(RxUtil.handleNorralinResult());
 
@@ -47,7 +47,7 @@ public class ContainerActivityPresenter extends RxPresenter<ContainerActivityCon
                 Log.e("TAG", "libVersionCode = " + t.toString());
             }
         };
-        addSubscribe(listFlowable.subscribeWith(subscribe));
+        addSubscribe(versionFlowable.subscribeWith(subscribe));
     }
 
 
