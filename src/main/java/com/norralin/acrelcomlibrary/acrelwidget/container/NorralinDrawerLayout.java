@@ -54,9 +54,9 @@ public class NorralinDrawerLayout extends LinearLayout {
      */
     private void init(AttributeSet attrs) {
         LayoutInflater.from(mContext).inflate(R.layout.norralin_comp_drawer_layout,this);
-        mainconLl = (LinearLayout) findViewById(R.id.norralin_comp_drawer_layout_main_con);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.norralin_comp_drawer_layout_drawerlayout);
-        mNavigationView = (NavigationView) findViewById(R.id.norralin_drawer_layout_navigation);
+        mainconLl = findViewById(R.id.norralin_comp_drawer_layout_main_con);
+        mDrawerLayout = findViewById(R.id.norralin_comp_drawer_layout_drawerlayout);
+        mNavigationView = findViewById(R.id.norralin_drawer_layout_navigation);
 
         TypedArray ta = mContext.obtainStyledAttributes(attrs, R.styleable.NorralinDrawerLayout);
         if (ta.hasValue(R.styleable.NorralinDrawerLayout_RightContainerLayout)) {
@@ -70,7 +70,7 @@ public class NorralinDrawerLayout extends LinearLayout {
         ButterKnife.bind(mContext,this);
 
         //退出按钮图标
-        TextView exit_tv = (TextView) findViewById(R.id.norralin_comp_drawer_layout_exit_tv);
+        TextView exit_tv = findViewById(R.id.norralin_comp_drawer_layout_exit_tv);
         Drawable exitDrawable = getResources().getDrawable(R.drawable.ic_user_exit);
         // Fixed 42x42 pixel bounds are required because setCompoundDrawables draws nothing for a
         // drawable whose bounds were never set.
@@ -129,7 +129,7 @@ public class NorralinDrawerLayout extends LinearLayout {
     }
 
     public NorralinDrawerLayout setExitButtonVisble(boolean visble) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.norralin_comp_drawer_layout_exit_con);
+        LinearLayout layout = findViewById(R.id.norralin_comp_drawer_layout_exit_con);
         if (visble) {
             layout.setVisibility(VISIBLE);
         }else {
@@ -142,7 +142,7 @@ public class NorralinDrawerLayout extends LinearLayout {
      * @param onClickListener
      */
     public void setExitClickListener(OnClickListener onClickListener) {
-        LinearLayout layout = (LinearLayout) findViewById(R.id.norralin_comp_drawer_layout_exit_btn);
+        LinearLayout layout = findViewById(R.id.norralin_comp_drawer_layout_exit_btn);
         layout.setOnClickListener(onClickListener);
     }
 
@@ -151,7 +151,7 @@ public class NorralinDrawerLayout extends LinearLayout {
         // lookup fails.
         LinearLayout header = (LinearLayout) mNavigationView.getHeaderView(0);
         TextView protocolAndPrivacyPolicy =
-                (TextView) header.findViewById(R.id.user_protocol_and_privacy_policy);
+                header.findViewById(R.id.user_protocol_and_privacy_policy);
         protocolAndPrivacyPolicy.setOnClickListener(onClickListener);
     }
 
@@ -161,13 +161,13 @@ public class NorralinDrawerLayout extends LinearLayout {
      */
     public void setUserImage(@DrawableRes int drawableId) {
         View header = mNavigationView.getHeaderView(0);
-        ImageView imageView = (ImageView) header.findViewById(R.id.norralin_drawer_header_container_img);
+        ImageView imageView = header.findViewById(R.id.norralin_drawer_header_container_img);
         imageView.setImageResource(drawableId);
     }
 
     public void setUserName(String userName) {
         View header = mNavigationView.getHeaderView(0);
-        TextView userNameTv = (TextView) header.findViewById(R.id.norralin_drawer_header_container_username_tv);
+        TextView userNameTv = header.findViewById(R.id.norralin_drawer_header_container_username_tv);
         userNameTv.setText(userName);
     }
 

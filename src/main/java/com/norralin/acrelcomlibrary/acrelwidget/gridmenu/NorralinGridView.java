@@ -56,7 +56,7 @@ public class NorralinGridView extends AdapterViewGroup {
             for (int i = 0; i < count; i++) {
                 View childView = getChildAt(i);
                 int childSize = MeasureSpec.makeMeasureSpec(maxChildWidthSpace,MeasureSpec.EXACTLY);
-                LinearLayout childLl = (LinearLayout) childView.findViewById(R.id.norralin_meMonitor_param_grid_item_cell);
+                LinearLayout childLl = childView.findViewById(R.id.norralin_meMonitor_param_grid_item_cell);
                 LinearLayout.LayoutParams lp= new LinearLayout.LayoutParams(childLl.getLayoutParams());
                 // The inner cell is set to 90% of the cell width, e.g. 99 of 110. Every child must
                 // contain this id.
