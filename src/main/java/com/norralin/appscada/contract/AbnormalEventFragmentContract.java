@@ -12,8 +12,9 @@ public interface AbnormalEventFragmentContract {
 
     interface View extends BaseView {
         /**
-         * type is 1 for an AbnormalEventEntity and 3 for a List of AbnormalEventTypeBean. Callers
-         * must cast data by type.
+         * type is AppContext.data.ABNORMAL_EVENT_LIST_SUCCESS for an AbnormalEventEntity and
+         * ABNORMAL_EVENT_TYPE_SUCCESS for a List of AbnormalEventTypeBean. Callers must cast data
+         * by type.
          */
         void getData(Object data, int type);
     }

@@ -7,6 +7,7 @@ import com.norralin.appscada.model.MyDataManager;
 import com.norralin.appscada.model.bean.abnormalEvent.AbnormalEventEntity;
 import com.norralin.appscada.model.bean.abnormalEvent.AbnormalEventTypeBean;
 import com.norralin.appscada.model.http.api.request.AbnormalEventBody;
+import com.norralin.appscada.utils.AppContext;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class AbnormalEventFragmentPresenter extends MyRxPresenter<AbnormalEventF
                     @Override
                     public void onNext(AbnormalEventEntity abnormalEventEntity) {
                         // Code 1 tells the view that data is an AbnormalEventEntity.
-                        mView.getData(abnormalEventEntity, 1);
+                        mView.getData(abnormalEventEntity, AppContext.data.ABNORMAL_EVENT_LIST_SUCCESS);
                     }
 
                     @Override
@@ -66,7 +67,7 @@ public class AbnormalEventFragmentPresenter extends MyRxPresenter<AbnormalEventF
                     @Override
                     public void onNext(List<AbnormalEventTypeBean> abnormalEventTypeBeans) {
                         // Code 3 tells the view that data is a List of AbnormalEventTypeBean.
-                        mView.getData(abnormalEventTypeBeans, 3);
+                        mView.getData(abnormalEventTypeBeans, AppContext.data.ABNORMAL_EVENT_TYPE_SUCCESS);
                     }
 
                     @Override

@@ -23,6 +23,7 @@ import com.norralin.appscada.model.bean.abnormalEvent.AbnormalEventEntity;
 import com.norralin.appscada.model.bean.main.MainStationEntity;
 import com.norralin.appscada.model.http.api.request.AbnormalEventBody;
 import com.norralin.appscada.ui.main.MainActivity;
+import com.norralin.appscada.utils.AppContext;
 import com.norralin.appscada.utils.SharedPreference;
 import com.norralin.appscada.utils.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -110,7 +111,7 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
                         ((MainStationEntity) Objects.requireNonNull(SharedPreference.queryForSharedToObject("station", _mActivity))).getId());
                 Calendar c = Calendar.getInstance();
                 c.setTime(new Date());
-                c.add(5, -3);
+                c.add(Calendar.DATE, -3);
                 abnormalEventBody.setStartTime(Utils.getTime(c.getTime()) + " 00:00:00");
                 abnormalEventBody.setEndTime(Utils.getTime(new Date()) + " 00:00:00");
                 mPresenter.getAbnormalEvent(abnormalEventBody);
@@ -134,7 +135,7 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
             abnormalEventBody = new AbnormalEventBody();
             Calendar c = Calendar.getInstance();
             c.setTime(new Date());
-            c.add(5, -3);
+            c.add(Calendar.DATE, -3);
             abnormalEventBody.setStartTime(Utils.getTime(c.getTime()) + " 00:00:00");
             abnormalEventBody.setEndTime(Utils.getTime(new Date()) + " 00:00:00");
             abnormalEventBody.setPage("1");
@@ -165,7 +166,7 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
      */
     @Override
     public void getData(Object data, int who) {
-        if (who == 1) {
+        if (who == AppContext.data.ABNORMAL_EVENT_LIST_SUCCESS) {
             AbnormalEventEntity abnormalEventEntity = (AbnormalEventEntity) data;
             totalRows = abnormalEventEntity.getRecords();
             if (eventList.size() == 0) {

@@ -22,6 +22,7 @@ import com.norralin.appscada.contract.AbnormalEventFragmentPresenter;
 import com.norralin.appscada.model.bean.abnormalEvent.AbnormalEventTypeBean;
 import com.norralin.appscada.model.bean.main.MainStationEntity;
 import com.norralin.appscada.model.http.api.request.AbnormalEventBody;
+import com.norralin.appscada.utils.AppContext;
 import com.norralin.appscada.utils.SharedPreference;
 import com.norralin.appscada.utils.Utils;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -146,7 +147,7 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
     public void getData(Object data, int who) {
         // Entries with id -1 are left out of the choices. The troubleType text chosen here is what
         // the filter stores.
-        if (who == 3) {
+        if (who == AppContext.data.ABNORMAL_EVENT_TYPE_SUCCESS) {
             List<AbnormalEventTypeBean> li = (List<AbnormalEventTypeBean>) data;
             List<String> eventTypes = new ArrayList<>();
 
@@ -166,7 +167,7 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
         endTime.setText(Utils.getTime(new Date()));
         Calendar c = Calendar.getInstance();
         c.setTime(new Date());
-        c.add(5, -3);
+        c.add(Calendar.DATE, -3);
         startTime.setText(Utils.getTime(c.getTime()));
         Calendar startDate = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");

@@ -25,6 +25,7 @@ import com.norralin.appscada.contract.RealTimeMonitorFragmentPresenter;
 import com.norralin.appscada.model.bean.main.MainStationEntity;
 import com.norralin.appscada.model.bean.monitor.MonitorEntity;
 import com.norralin.appscada.model.bean.monitor.MonitorTreeEntity;
+import com.norralin.appscada.utils.Constants;
 import com.norralin.appscada.utils.RequestBodyUtils;
 import com.norralin.appscada.utils.SharedPreference;
 import com.norralin.appscada.view.MySwipeRefreshLayout;
@@ -127,7 +128,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 MonitorEntity entity = (MonitorEntity) adapter.getData().get(position);
                 //进入二级菜单页面
                 Intent intent = new Intent(_mActivity, SubmenuActivity.class);
-                intent.putExtra("type", 201);
+                intent.putExtra("type", Constants.MAIN_TANK);
                 intent.putExtra("monitor",(Parcelable) entity);
                 startActivity(intent);
             }
@@ -176,7 +177,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 if (centerMonitor != null){
                 //进入二级菜单页面
                 intent = new Intent(_mActivity, SubmenuActivity.class);
-                intent.putExtra("type", 201);
+                intent.putExtra("type", Constants.MAIN_TANK);
                 intent.putExtra("monitorId", centerMonitor.getId());
                 intent.putExtra("monitorName", centerMonitor.getMeterName());
                 intent.putExtra("monitor",(Parcelable) centerMonitor);

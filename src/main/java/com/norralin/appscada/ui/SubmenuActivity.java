@@ -7,6 +7,7 @@ import com.norralin.appscada.R;
 import com.norralin.appscada.contract.main.FunctionActivityContract;
 import com.norralin.appscada.model.bean.monitor.MonitorEntity;
 import com.norralin.appscada.presenter.main.FunctionActivityPresenter;
+import com.norralin.appscada.utils.Constants;
 
 /**
  * Chooses the fragment to show from the integer "type" extra of the launching intent.
@@ -31,9 +32,9 @@ public class SubmenuActivity extends BaseActivity<FunctionActivityPresenter> imp
         MonitorEntity monitorEntity =  intent.getParcelableExtra("monitor");
         switch (type) {
             // Type 5 is accepted but loads nothing, leaving the container empty.
-            case 5:
+            case Constants.ARK_SON:
                 break;
-            case 201:
+            case Constants.MAIN_TANK:
                 // The monitor extra is passed on as is and may be null when the intent lacks it.
                 loadRootFragment(R.id.normal_view, IncomingCabinetFragment.newInstance(null, monitorEntity), false, false);
                 break;

@@ -1,6 +1,7 @@
 package com.norralin.appscada.ui;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -131,7 +132,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_stytle);
         // The drop-down is shifted by 30 dp, converted to pixels for the current density.
         functionSp.setDropDownVerticalOffset(DensityUtil.dip2px(getActivity(), 30));
-        functionSp.setBackgroundColor( 0x00000000);
+        functionSp.setBackgroundColor(Color.TRANSPARENT);
         mData = new ArrayList<>();
         transFormerAdapter = new TransFormerAdapter(R.layout.list_transformer, mData);
         LinearLayoutManager layoutManager = new LinearLayoutManager(_mActivity);

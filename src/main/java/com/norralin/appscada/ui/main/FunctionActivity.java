@@ -42,21 +42,21 @@ public class FunctionActivity extends BaseActivity<FunctionActivityPresenter> im
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (version == 1) {
             switch (type) {
-                case -1:
+                case Constants.STATION_SEARCH:
                     loadRootFragment(R.id.normal_view, StationSearchFragment.newInstance("1", "2"), false, false);
                     break;
-                case 0:
+                case Constants.CONNECT:
                     ConnectionFragment connectionFragment = ConnectionFragment.newInstance("", "");
                     Log.e(getClass().getSimpleName(), "<-------------------Add BlankFragment2------------------------>");
                     loadRootFragment(R.id.normal_view, connectionFragment, false, false);
                     break;
-                case 1:
+                case Constants.REAL_TIME_MONITOR:
                     loadRootFragment(R.id.normal_view, new RealTimeMonitorFragment(), false, false);
                     break;
-                case 2:
+                case Constants.TRANSFORMER_MONITOR:
                     loadRootFragment(R.id.normal_view, new TransformerMonitorFragment(), false, false);
                     break;
-                case 3:
+                case Constants.ABNORMAL_EVENT:
                     startActivity(AbnormalEventContainerActivity.class);
                     break;
                 case Constants.ABNORMAL_ALARM:
@@ -67,15 +67,15 @@ public class FunctionActivity extends BaseActivity<FunctionActivityPresenter> im
             }
         } else if(version == 2) {
             switch (type) {
-                case -1:
+                case Constants.STATION_SEARCH:
                     loadRootFragment(R.id.normal_view, StationSearchFragment.newInstance("1", "2"), false, false);
                     break;
-                case 0:
+                case Constants.CONNECT:
                     ConnectionFragment connectionFragment = ConnectionFragment.newInstance("", "");
                     Log.e(getClass().getSimpleName(), "<-------------------Add BlankFragment2------------------------>");
                     loadRootFragment(R.id.normal_view, connectionFragment, false, false);
                     break;
-                case 1:
+                case Constants.REAL_TIME_MONITOR:
                     loadRootFragment(R.id.normal_view, new RealTimeMonitorFragment(), false, false);
                     break;
                 case 2:
