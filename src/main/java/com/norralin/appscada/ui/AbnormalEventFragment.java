@@ -108,7 +108,7 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
                 eventList = new ArrayList<>();
                 abnormalEventListAdapter.setNewData(eventList);
                 abnormalEventBody = new AbnormalEventBody("1", "15",
-                        ((MainStationEntity) Objects.requireNonNull(SharedPreference.queryForSharedToObject("station", _mActivity))).getId());
+                        ((MainStationEntity) Objects.requireNonNull(SharedPreference.queryForSharedToObject(SharedPreference.STATION, _mActivity))).getId());
                 Calendar c = Calendar.getInstance();
                 c.setTime(new Date());
                 c.add(Calendar.DATE, -3);
@@ -127,7 +127,7 @@ public class AbnormalEventFragment extends BaseFragment<AbnormalEventFragmentPre
             }
         });
 
-        MainStationEntity station = (MainStationEntity) SharedPreference.queryForSharedToObject("station",_mActivity);
+        MainStationEntity station = (MainStationEntity) SharedPreference.queryForSharedToObject(SharedPreference.STATION,_mActivity);
 
         // This default query is used only when no filter arrived. It asks for page 1 of 15 rows
         // for the stored station, with the same start and end as the refresh query.

@@ -110,7 +110,7 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
         filter.setRows("15");
         filter.setPage("1");
         // Throws if no station has been stored.
-        filter.setStationId(((MainStationEntity) Objects.requireNonNull(SharedPreference.queryForSharedToObject("station", _mActivity))).getId());
+        filter.setStationId(((MainStationEntity) Objects.requireNonNull(SharedPreference.queryForSharedToObject(SharedPreference.STATION, _mActivity))).getId());
         // Watchers are attached before initTimePicker, so its default start and end texts also
         // reach the filter.
         initEditViewWatching();

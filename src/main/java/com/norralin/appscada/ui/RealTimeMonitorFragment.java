@@ -91,7 +91,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
 
     @Override
     protected void initEventAndData() {
-        int version = SharedPreference.getInt("version", 0, getActivity());
+        int version = SharedPreference.getInt(SharedPreference.VERSION, 0, getActivity());
         // When the stored "version" is 2, the main-cabinet row is hidden. Its click handler stays
         // attached but cannot be reached.
         if (version == 2) {
@@ -110,7 +110,7 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
         searchIv.setOnClickListener(this);
         swipeRefreshLayout.setOnRefreshListener(this);
         //获取缓存里面的站点信息
-        mainStationEntity = (MainStationEntity) SharedPreference.queryForSharedToObject("station", _mActivity);
+        mainStationEntity = (MainStationEntity) SharedPreference.queryForSharedToObject(SharedPreference.STATION, _mActivity);
         // The station object is read from the cache and used without a null check. If nothing is
         // cached under "station", this line and every later request throw.
         titleTv.setText(mainStationEntity.getStationName());
@@ -128,8 +128,8 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 MonitorEntity entity = (MonitorEntity) adapter.getData().get(position);
                 //进入二级菜单页面
                 Intent intent = new Intent(_mActivity, SubmenuActivity.class);
-                intent.putExtra("type", Constants.MAIN_TANK);
-                intent.putExtra("monitor",(Parcelable) entity);
+                intent.putExtra(Constants.FRAGMENT_TYPE, Constants.MAIN_TANK);
+                intent.putExtra(Constants.MONITOR,(Parcelable) entity);
                 startActivity(intent);
             }
         });
@@ -177,10 +177,10 @@ public class RealTimeMonitorFragment extends BaseFragment<RealTimeMonitorFragmen
                 if (centerMonitor != null){
                 //进入二级菜单页面
                 intent = new Intent(_mActivity, SubmenuActivity.class);
-                intent.putExtra("type", Constants.MAIN_TANK);
-                intent.putExtra("monitorId", centerMonitor.getId());
-                intent.putExtra("monitorName", centerMonitor.getMeterName());
-                intent.putExtra("monitor",(Parcelable) centerMonitor);
+                intent.putExtra(Constants.FRAGMENT_TYPE, Constants.MAIN_TANK);
+                intent.putExtra(Constants.MONITOR_ID, centerMonitor.getId());
+                intent.putExtra(Constants.MONITOR_NAME, centerMonitor.getMeterName());
+                intent.putExtra(Constants.MONITOR,(Parcelable) centerMonitor);
                 startActivity(intent);
                 }else {
                     showToast(getResources().getString(R.string.no_monitor));

@@ -28,8 +28,8 @@ public class SubmenuActivity extends BaseActivity<FunctionActivityPresenter> imp
     protected void initEventAndData() {
         Intent intent = getIntent();
         // With no "type" extra the value is 0, which matches no case, so nothing is loaded.
-        int type = intent.getIntExtra("type", 0);
-        MonitorEntity monitorEntity =  intent.getParcelableExtra("monitor");
+        int type = intent.getIntExtra(Constants.FRAGMENT_TYPE, 0);
+        MonitorEntity monitorEntity =  intent.getParcelableExtra(Constants.MONITOR);
         switch (type) {
             // Type 5 is accepted but loads nothing, leaving the container empty.
             case Constants.ARK_SON:

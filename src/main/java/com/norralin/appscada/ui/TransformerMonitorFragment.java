@@ -120,7 +120,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
                 .init();
         // The station is the one saved under "station" in shared preferences; every request below
         // uses its id, so it must be stored before this screen opens.
-        mainStationEntity = (MainStationEntity) SharedPreference.queryForSharedToObject("station", _mActivity);
+        mainStationEntity = (MainStationEntity) SharedPreference.queryForSharedToObject(SharedPreference.STATION, _mActivity);
         backIv.setOnClickListener(this);
         moreIv.setOnClickListener(this);
         selectSonIv.setOnClickListener(this);

@@ -16,6 +16,7 @@ import com.norralin.appscada.adapter.alarm.AbnormalAlarmAdapter;
 import com.norralin.appscada.contract.alarm.AbnormalAlarmFragmentContract;
 import com.norralin.appscada.presenter.alarm.AbnormalAlarmFragmentPresenter;
 import com.norralin.appscada.ui.PlusOneFragment;
+import com.norralin.appscada.utils.Constants;
 import com.norralin.appscada.utils.Utils;
 import com.norralin.appscada.view.MySwipeRefreshLayout;
 
@@ -36,7 +37,7 @@ public class AbnormalAlarmFragment extends BaseFragment<AbnormalAlarmFragmentPre
     public static AbnormalAlarmFragment newInstance(String param) {
         AbnormalAlarmFragment fragment = new AbnormalAlarmFragment();
         Bundle args = new Bundle();
-        args.putString("param", param);
+        args.putString(Constants.PARAM, param);
         fragment.setArguments(args);
         return fragment;
     }
@@ -48,7 +49,7 @@ public class AbnormalAlarmFragment extends BaseFragment<AbnormalAlarmFragmentPre
     @Override
     protected void initEventAndData() {
         Bundle arg = getArguments();
-        String param_string = arg.getString("param");
+        String param_string = arg.getString(Constants.PARAM);
         backIv.setOnClickListener(this);
         searchIv.setOnClickListener(this);
         swipeRefreshLayout.setOnRefreshListener(this);

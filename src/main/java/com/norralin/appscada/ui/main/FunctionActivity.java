@@ -36,8 +36,8 @@ public class FunctionActivity extends BaseActivity<FunctionActivityPresenter> im
 
     @Override
     protected void initEventAndData() {
-        int type = getIntent().getExtras().getInt("type");
-        int version = SharedPreference.getInt("version",0,this);
+        int type = getIntent().getExtras().getInt(Constants.FRAGMENT_TYPE);
+        int version = SharedPreference.getInt(SharedPreference.VERSION,0,this);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (version == 1) {

@@ -45,9 +45,9 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
 
     @Override
     protected void initEventAndData() {
-        String username = SharedPreference.getString("user","",this);
-        String password = SharedPreference.getString("password","",this);
-        String ipAddress = SharedPreference.getString("ip","",this);
+        String username = SharedPreference.getString(SharedPreference.USER_NAME,"",this);
+        String password = SharedPreference.getString(SharedPreference.PASSWORD,"",this);
+        String ipAddress = SharedPreference.getString(SharedPreference.IP_ADDRESS,"",this);
 
         userNameEt.setText(username);
         passwordEt.setText(password);
@@ -87,9 +87,9 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
             return ;
         }
         showLoadingDialog(getResources().getString(R.string.login_dialog),R.mipmap.ic_dialog_loading);
-        SharedPreference.putString("user",userName,this);
-        SharedPreference.putString("password",password,this);
-        SharedPreference.putString("ip",ipAddress,this);
+        SharedPreference.putString(SharedPreference.USER_NAME,userName,this);
+        SharedPreference.putString(SharedPreference.PASSWORD,password,this);
+        SharedPreference.putString(SharedPreference.IP_ADDRESS,ipAddress,this);
         String baseUrl = "https://" + ipAddress ;
         RetrofitUrlManager.getInstance().setGlobalDomain(baseUrl);
         mPresenter.login(RequestBodyUtils.getLoginBody(userName,password));
@@ -100,9 +100,9 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
         String userName = entity.getUserName();
         String token = entity.getToken();
         version = entity.getCode();
-        SharedPreference.putString("name",userName,this);
-        SharedPreference.putString("token",token,this);
-        SharedPreference.putInt("version",version,this);
+        SharedPreference.putString(SharedPreference.LOGIN_NAME,userName,this);
+        SharedPreference.putString(SharedPreference.TOKEN,token,this);
+        SharedPreference.putInt(SharedPreference.VERSION,version,this);
     }
 
     @Override
