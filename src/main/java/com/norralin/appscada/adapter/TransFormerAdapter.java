@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norralin.acrelcomlibrary.model.bean.MeMonitorParamEntity;
-import com.norralin.acrelcomlibrary.model.bean.MeMonitorParamGridEntity;
 import com.norralin.appscada.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -22,18 +21,17 @@ public class TransFormerAdapter extends BaseQuickAdapter<MeMonitorParamEntity, B
     }
 
     /**
-     * paramData must hold at least three entries, each a MeMonitorParamGridEntity. Fewer entries
-     * throw IndexOutOfBoundsException, and any other element type throws ClassCastException.
+     * paramData must hold at least three entries. Fewer entries throw IndexOutOfBoundsException.
      */
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MeMonitorParamEntity item) {
 
-        helper.setText(R.id.list_station_tv1, ((MeMonitorParamGridEntity) item.getParamData().get(0)).getParamCodeName());
-        helper.setText(R.id.list_station_tv2, ((MeMonitorParamGridEntity) item.getParamData().get(1)).getParamCodeName());
-        helper.setText(R.id.list_station_tv3, ((MeMonitorParamGridEntity) item.getParamData().get(2)).getParamCodeName());
-        helper.setText(R.id.list_station_tv11, ((MeMonitorParamGridEntity) item.getParamData().get(0)).getParamValue());
-        helper.setText(R.id.list_station_tv22, ((MeMonitorParamGridEntity) item.getParamData().get(1)).getParamValue());
-        helper.setText(R.id.list_station_tv33, ((MeMonitorParamGridEntity) item.getParamData().get(2)).getParamValue());
+        helper.setText(R.id.list_station_tv1, item.getParamData().get(0).getParamCodeName());
+        helper.setText(R.id.list_station_tv2, item.getParamData().get(1).getParamCodeName());
+        helper.setText(R.id.list_station_tv3, item.getParamData().get(2).getParamCodeName());
+        helper.setText(R.id.list_station_tv11, item.getParamData().get(0).getParamValue());
+        helper.setText(R.id.list_station_tv22, item.getParamData().get(1).getParamValue());
+        helper.setText(R.id.list_station_tv33, item.getParamData().get(2).getParamValue());
         // Matching is by substring and the first match wins. For example, a name containing both
         // 负荷 and 温度 turns green. The order of these checks matters.
         if (item.getParamTypeName().contains("负荷")) {

@@ -173,7 +173,7 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
         switch (refreshFlag) {
             case SWIPE_REFRESH:
                 dateSelectBt.setText(Utils.getTime(new Date()));
-                mNorralinMeMonitorParamLayout.setRefreshTime(Utils.getTime2(new Date()));
+                mNorralinMeMonitorParamLayout.setRefreshTime(Utils.getDateTime(new Date()));
                 mNorralinMeMonitorParamLayout.setData(Utils.getTransformerState(monitoInfoEntity));
                 // A null chart bean shows the no-data view in place of the chart.
                 if (stationEchartBean != null) {
@@ -228,7 +228,7 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
                 break;
             // Chart and date label are kept as they are; only readings and refresh time change.
             case REAL_TIME_REFRESH:
-                mNorralinMeMonitorParamLayout.setRefreshTime(Utils.getTime2(new Date()));
+                mNorralinMeMonitorParamLayout.setRefreshTime(Utils.getDateTime(new Date()));
                 mNorralinMeMonitorParamLayout.setData(Utils.getTransformerState(monitoInfoEntity));
                 break;
             // Same chart rebuild as the swipe branch, but the date label was already set by the

@@ -49,8 +49,7 @@ public class Utils {
     public static String getValueTo2(float value) {
         BigDecimal bg = new BigDecimal(value);
         double number = bg.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        String s = String.valueOf(number);
-        return s;
+        return String.valueOf(number);
     }
 
     /**
@@ -105,13 +104,13 @@ public class Utils {
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
-                JSONObject jsonObject1 = jsonObject.getJSONObject(key);
-                float activePower = (float) jsonObject1.getDouble("P");
-                float apparentPower = (float) jsonObject1.getDouble("Pl");
-                float reactivePower = (float) jsonObject1.getDouble("Q");
-                float tempA = (float) jsonObject1.getDouble("Ta");
-                float tempB = (float) jsonObject1.getDouble("Tb");
-                float tempC = (float) jsonObject1.getDouble("Tc");
+                JSONObject hourValues = jsonObject.getJSONObject(key);
+                float activePower = (float) hourValues.getDouble("P");
+                float apparentPower = (float) hourValues.getDouble("Pl");
+                float reactivePower = (float) hourValues.getDouble("Q");
+                float tempA = (float) hourValues.getDouble("Ta");
+                float tempB = (float) hourValues.getDouble("Tb");
+                float tempC = (float) hourValues.getDouble("Tc");
                 activePowerTodList.add(activePower);
                 apparentPowerTodList.add(apparentPower);
                 reactivePowerTodList.add(reactivePower);
@@ -133,16 +132,16 @@ public class Utils {
         List<Float> apparentPowerYesList = new ArrayList<>();
         List<Float> reactivePowerYesList = new ArrayList<>();
         Object dicY = data.getDicY();
-        String json1 = gson.toJson(dicY);
+        String yesterdayJson = gson.toJson(dicY);
         try {
-            JSONObject jsonObject = new JSONObject(json1);
+            JSONObject jsonObject = new JSONObject(yesterdayJson);
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
-                JSONObject jsonObject1 = jsonObject.getJSONObject(key);
-                float activePower = (float) jsonObject1.getDouble("P");
-                float apparentPower = (float) jsonObject1.getDouble("Pl");
-                float reactivePower = (float) jsonObject1.getDouble("Q");
+                JSONObject hourValues = jsonObject.getJSONObject(key);
+                float activePower = (float) hourValues.getDouble("P");
+                float apparentPower = (float) hourValues.getDouble("Pl");
+                float reactivePower = (float) hourValues.getDouble("Q");
                 activePowerYesList.add(activePower);
                 apparentPowerYesList.add(apparentPower);
                 reactivePowerYesList.add(reactivePower);
@@ -162,47 +161,47 @@ public class Utils {
         }
         transformerEchartBean.setParamTimeList(paramTimeList);
         transformerEchartBean.setParamTodayList(timeList);
-        List<String> timeList1 = new ArrayList<>();    //今天时间
-        List<String> timeList2 = new ArrayList<>();    //昨天时间
-        List<String> t = new ArrayList<>();
-        List<String> y = new ArrayList<>();
+        List<String> todayEnergyTimeList = new ArrayList<>();    //今天时间
+        List<String> yesterdayEnergyTimeList = new ArrayList<>();    //昨天时间
+        List<String> todayEnergyList = new ArrayList<>();
+        List<String> yesterdayEnergyList = new ArrayList<>();
         Object dicTPv = data.getDicTPv();
-        String json2 = gson.toJson(dicTPv);
+        String todayEnergyJson = gson.toJson(dicTPv);
         try {
-            JSONObject jsonObject = new JSONObject(json2);
+            JSONObject jsonObject = new JSONObject(todayEnergyJson);
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
-                String string = (String) jsonObject.getString(key);
-                t.add(string);
-                timeList1.add(key);
+                String value = jsonObject.getString(key);
+                todayEnergyList.add(value);
+                todayEnergyTimeList.add(key);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         Object dicYPv = data.getDicYPv();
-        String json3 = gson.toJson(dicYPv);
+        String yesterdayEnergyJson = gson.toJson(dicYPv);
         try {
-            JSONObject jsonObject = new JSONObject(json3);
+            JSONObject jsonObject = new JSONObject(yesterdayEnergyJson);
             Iterator iterator = jsonObject.keys();
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
-                String string = (String) jsonObject.getString(key);
-                y.add(string);
-                timeList2.add(key);
+                String value = jsonObject.getString(key);
+                yesterdayEnergyList.add(value);
+                yesterdayEnergyTimeList.add(key);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         List<String> showList = new ArrayList<>();
-        if (timeList1.size() > timeList2.size()) {
-            showList.addAll(timeList1);
+        if (todayEnergyTimeList.size() > yesterdayEnergyTimeList.size()) {
+            showList.addAll(todayEnergyTimeList);
         } else {
-            showList.addAll(timeList2);
+            showList.addAll(yesterdayEnergyTimeList);
         }
         transformerEchartBean.setTimeList(showList);
-        transformerEchartBean.setValueTodList(t);
-        transformerEchartBean.setValueYesList(y);
+        transformerEchartBean.setValueTodList(todayEnergyList);
+        transformerEchartBean.setValueYesList(yesterdayEnergyList);
         return transformerEchartBean;
     }
 
@@ -228,18 +227,18 @@ public class Utils {
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 timeList.add(key);
-                JSONObject jsonObject1 = jsonObject.getJSONObject(key);
-                float ia = (float) jsonObject1.getDouble("Ia");
-                float ib = (float) jsonObject1.getDouble("Ib");
-                float ic = (float) jsonObject1.getDouble("Ic");
-                float p = (float) jsonObject1.getDouble("P");
-                float q = (float) jsonObject1.getDouble("Q");
-                float ua = (float) jsonObject1.getDouble("Ua");
-                float ub = (float) jsonObject1.getDouble("Ub");
-                float uc = (float) jsonObject1.getDouble("Uc");
-                float ta = (float) jsonObject1.getDouble("TempA");
-                float tb = (float) jsonObject1.getDouble("TempB");
-                float tc = (float) jsonObject1.getDouble("TempC");
+                JSONObject hourValues = jsonObject.getJSONObject(key);
+                float ia = (float) hourValues.getDouble("Ia");
+                float ib = (float) hourValues.getDouble("Ib");
+                float ic = (float) hourValues.getDouble("Ic");
+                float p = (float) hourValues.getDouble("P");
+                float q = (float) hourValues.getDouble("Q");
+                float ua = (float) hourValues.getDouble("Ua");
+                float ub = (float) hourValues.getDouble("Ub");
+                float uc = (float) hourValues.getDouble("Uc");
+                float ta = (float) hourValues.getDouble("TempA");
+                float tb = (float) hourValues.getDouble("TempB");
+                float tc = (float) hourValues.getDouble("TempC");
                 activePowerList.add(p);
                 reactivePowerList.add(q);
                 electricityAList.add(ia);
@@ -278,8 +277,7 @@ public class Utils {
      * @return String
      */
     public static String getDate(String sampTime) {
-        String date = sampTime.replace("T", "\t");
-        return date;
+        return sampTime.replace("T", "\t");
     }
 
     /**
@@ -302,7 +300,7 @@ public class Utils {
         return simpleDateFormat.format(d);
     }
 
-    public static String getTime2(Date d) {
+    public static String getDateTime(Date d) {
         Log.d("getTime()", "choice date millis: " + d.getTime());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return simpleDateFormat.format(d);
@@ -310,15 +308,15 @@ public class Utils {
 
     public static List<MeMonitorParamEntity> getTransformerState(MonitoInfoEntity transformerHomeData) {
         List<MeMonitorParamEntity> meMonitorParamEntities = new ArrayList<>();
-        String it = transformerHomeData.getRate() == 0f?"--%":getValueTo2(Float.valueOf(transformerHomeData.getApparentPower()) / transformerHomeData.getRate() * 100) + "%";
-        List<MeMonitorParamGridEntity> meMonitorliuliang = new ArrayList<>();
+        String loadRate = transformerHomeData.getRate() == 0f?"--%":getValueTo2(Float.valueOf(transformerHomeData.getApparentPower()) / transformerHomeData.getRate() * 100) + "%";
+        List<MeMonitorParamGridEntity> meMonitorLoad = new ArrayList<>();
         MeMonitorParamGridEntity meMonitorParamGridEntity = new MeMonitorParamGridEntity("", "额定功率", transformerHomeData.getRate() + "kVA", false);
         MeMonitorParamGridEntity meMonitorParamGridEntity3 = new MeMonitorParamGridEntity("", "视在功率", transformerHomeData.getApparentPower() + "kVA", false);
-        MeMonitorParamGridEntity meMonitorParamGridEntity4 = new MeMonitorParamGridEntity("", "负荷率", it, false);
-        meMonitorliuliang.add(meMonitorParamGridEntity);
-        meMonitorliuliang.add(meMonitorParamGridEntity3);
-        meMonitorliuliang.add(meMonitorParamGridEntity4);
-        MeMonitorParamEntity meMonitorParamEntity = new MeMonitorParamEntity("", "负荷", meMonitorliuliang);
+        MeMonitorParamGridEntity meMonitorParamGridEntity4 = new MeMonitorParamGridEntity("", "负荷率", loadRate, false);
+        meMonitorLoad.add(meMonitorParamGridEntity);
+        meMonitorLoad.add(meMonitorParamGridEntity3);
+        meMonitorLoad.add(meMonitorParamGridEntity4);
+        MeMonitorParamEntity meMonitorParamEntity = new MeMonitorParamEntity("", "负荷", meMonitorLoad);
         meMonitorParamEntities.add(meMonitorParamEntity);
         List<MeMonitorParamGridEntity> meMonitorElectric = new ArrayList<>();
         MeMonitorParamGridEntity meMonitorParamGridEntity5 = new MeMonitorParamGridEntity("", "有功功率", transformerHomeData.getActivePower() + "kW", false);
