@@ -151,8 +151,7 @@ public class EchartsDataBean {
         lineBean.paramBeanList = paramBeanList;
         lineBean.titleList = titleList;
         lineBean.unitName = unitName;
-        String json = gson.toJson(lineBean);
-        return json;
+        return gson.toJson(lineBean);
     }
 
     /**
@@ -164,8 +163,7 @@ public class EchartsDataBean {
         barBean.times = transformerEchartBean.getTimeList();
         barBean.data1 = transformerEchartBean.getValueTodList();
         barBean.data2 = transformerEchartBean.getValueYesList();
-        String json = gson.toJson(barBean);
-        return json;
+        return gson.toJson(barBean);
     }
     /**
      * 变压器模块有功，无功，视在功率曲线
@@ -188,8 +186,7 @@ public class EchartsDataBean {
                 paramLineBean.valueTodList = transformerEchartBean.getReactivePowerTodList();
                 break;
         }
-        String json = gson.toJson(paramLineBean);
-        return json;
+        return gson.toJson(paramLineBean);
     }
 
     /**
@@ -201,7 +198,6 @@ public class EchartsDataBean {
         tempLineBean.tempAList = transformerEchartBean.getTempAlist();
         tempLineBean.tempBList = transformerEchartBean.getTempBlist();
         tempLineBean.tempCList = transformerEchartBean.getTempClist();
-        String json = gson.toJson(tempLineBean);
-        return json;
+        return gson.toJson(tempLineBean);
     }
 }

@@ -40,7 +40,6 @@ public class SplashActivityPresenter extends MyRxPresenter<SplashActivityContrac
                 .subscribeWith(new BaseSubscribe<LoginEntity>(mView) {
                     @Override
                     public void onNext(LoginEntity loginEntity) {
-                        String user_name = loginEntity.getUserName();
                         String token = loginEntity.getToken();
                         //保存 token
                         mDataManager.setToken(token);

@@ -58,18 +58,16 @@ public class AppModule {
     MyDataManager provideDataManager(MyHttpHelper myHttpHelper, DbHelper dbHelper, PreferenceHelper preferencesHelper) {
         // App-level data manager uses the app's own HTTP helper, but shares the singleton database
         // and preference helpers with the library-level manager.
-        MyDataManager myDataManager = new MyDataManager(myHttpHelper,dbHelper,preferencesHelper);
-        return myDataManager;
+        return new MyDataManager(myHttpHelper,dbHelper,preferencesHelper);
     }
 
 
     @Provides
     @Singleton
-    DataManager provideComDataManager(HttpHelper myHttpHelper, DbHelper dbHelper, PreferenceHelper preferencesHelper) {
+    DataManager provideComDataManager(HttpHelper httpHelper, DbHelper dbHelper, PreferenceHelper preferencesHelper) {
         // Library-level manager gets the library HTTP helper, so two managers coexist with
         // distinct network helpers and shared storage.
-        DataManager myDataManager = new DataManager(myHttpHelper,dbHelper,preferencesHelper);
-        return myDataManager;
+        return new DataManager(httpHelper,dbHelper,preferencesHelper);
     }
 
     @Provides

@@ -62,11 +62,11 @@ public final class AppModule_ProvideComDataManagerFactory implements Factory<Dat
    */
   public static DataManager proxyProvideComDataManager(
       AppModule instance,
-      HttpHelper myHttpHelper,
+      HttpHelper httpHelper,
       DbHelper dbHelper,
       PreferenceHelper preferencesHelper) {
     return Preconditions.checkNotNull(
-        instance.provideComDataManager(myHttpHelper, dbHelper, preferencesHelper),
+        instance.provideComDataManager(httpHelper, dbHelper, preferencesHelper),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

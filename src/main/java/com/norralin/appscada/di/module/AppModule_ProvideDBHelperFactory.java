@@ -9,25 +9,24 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for the database helper; the field name aside, it supplies the database helper
- * implementation.
+ * Provider for the database helper; it supplies the database helper implementation.
  */
 public final class AppModule_ProvideDBHelperFactory implements Factory<DbHelper> {
   private final AppModule module;
 
-  private final Provider<DbHelperImpl> realmHelperProvider;
+  private final Provider<DbHelperImpl> dbHelperImplProvider;
 
   public AppModule_ProvideDBHelperFactory(
-      AppModule module, Provider<DbHelperImpl> realmHelperProvider) {
+      AppModule module, Provider<DbHelperImpl> dbHelperImplProvider) {
     this.module = module;
-    this.realmHelperProvider = realmHelperProvider;
+    this.dbHelperImplProvider = dbHelperImplProvider;
   }
 
   @Override
   public DbHelper get() {
     // The module method passes the instance through; a null result throws with the message.
     return Preconditions.checkNotNull(
-        module.provideDBHelper(realmHelperProvider.get()),
+        module.provideDBHelper(dbHelperImplProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -35,8 +34,8 @@ public final class AppModule_ProvideDBHelperFactory implements Factory<DbHelper>
    * Static factory used by the component when wiring providers.
    */
   public static AppModule_ProvideDBHelperFactory create(
-      AppModule module, Provider<DbHelperImpl> realmHelperProvider) {
-    return new AppModule_ProvideDBHelperFactory(module, realmHelperProvider);
+      AppModule module, Provider<DbHelperImpl> dbHelperImplProvider) {
+    return new AppModule_ProvideDBHelperFactory(module, dbHelperImplProvider);
   }
 
   /**

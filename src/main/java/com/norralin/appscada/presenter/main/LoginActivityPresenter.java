@@ -43,7 +43,6 @@ public class LoginActivityPresenter extends MyRxPresenter<LoginActivityContract.
                 .subscribeWith(new BaseSubscribe<LoginEntity>(mView) {
                     @Override
                     public void onNext(LoginEntity loginEntity) {
-                        String user_name = loginEntity.getUserName();
                         String token = loginEntity.getToken();
                         //保存 token
                         mDataManager.setToken(token);
