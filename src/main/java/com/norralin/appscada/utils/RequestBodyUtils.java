@@ -30,17 +30,17 @@ public class RequestBodyUtils {
         return stationSearchBody;
     }
 
-    public static MonitorTreeBody getMonitorTree(String stationId, String meterId) {
+    public static MonitorTreeBody getMonitorTree(String stationId, String keywords) {
         MonitorTreeBody monitorTreeBody = new MonitorTreeBody();
         monitorTreeBody.setStationId(stationId);
-        monitorTreeBody.setKeywords(meterId);
+        monitorTreeBody.setKeywords(keywords);
         return monitorTreeBody;
     }
 
-    public static MonitorBody getElectricData(String stationId, String meterId) {
+    public static MonitorBody getElectricData(String meterId, String searchTime) {
         MonitorBody monitorBody = new MonitorBody();
-        monitorBody.setMeterId(stationId);
-        monitorBody.setSearchTime(meterId);
+        monitorBody.setMeterId(meterId);
+        monitorBody.setSearchTime(searchTime);
         return monitorBody;
     }
 

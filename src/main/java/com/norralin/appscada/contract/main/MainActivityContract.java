@@ -19,7 +19,7 @@ public interface MainActivityContract {
          */
         void stationSearch(MainStationEntity mainStationEntity);
 
-        void getHomePageData(MainEntity stationListEntity);
+        void getHomePageData(MainEntity mainEntity);
     }
 
     interface Presenter extends BasePresenter<View> {

@@ -96,14 +96,14 @@ public class MainActivity extends BaseActivity<MainActivityPresenter> implements
     @Override
     public void getHomePageData(MainEntity mainEntity) {
         MainStationEntity station = mainEntity.getStation();
-        MainContentEntity c = mainEntity.getContext();
+        MainContentEntity c = mainEntity.getContent();
         //保存当前站点和接线图地址，供各功能页面使用
         SharedPreference.saveToShared(SharedPreference.STATION, station, this);
         SharedPreference.putString(SharedPreference.CONNECTIONSVG, mainEntity.getUrl(), this);
         stationTv.setText(station.getStationName());
         contentTv.setText(getString(R.string.main_content, c.gettMeterCount(), c.getMeterCount(),
                 c.getActivePower(), c.getReactivePower(), c.getElectricity(), c.getTSumPV(), c.getySumPV(),
-                c.getAddress(), c.getEventCount(), c.getWorkorderCount(), c.getUpdateTime()));
+                c.getLoadRate(), c.getEventCount(), c.getWorkorderCount(), c.getUpdateTime()));
     }
 
     @Override

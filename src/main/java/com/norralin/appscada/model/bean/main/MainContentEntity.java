@@ -20,12 +20,8 @@ public class MainContentEntity implements Serializable {
     private String updateTime;
     @ParamNames(value = "Pv")
     private String electricity;
-    /**
-     * The JSON key is "percent" although the field and its accessors are called address; callers
-     * get the percent value from getAddress().
-     */
     @ParamNames(value = "percent")
-    private String address;
+    private String loadRate;
     @ParamNames("eventcount")
     private int eventCount;
     @ParamNames(value = "workordercount")
@@ -123,11 +119,11 @@ public class MainContentEntity implements Serializable {
         this.ySumPV = ySumPV;
     }
 
-    public String getAddress() {
-        return address;
+    public String getLoadRate() {
+        return loadRate;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
+    public void setLoadRate(String loadRate) {
+        this.loadRate = loadRate;
     }
 }

@@ -17,11 +17,8 @@ public class MainEntity implements Serializable {
     private MainProjectEntity project;
     @ParamNames("station")
     private MainStationEntity station;
-    /**
-     * Read from the "main" key but exposed as context.
-     */
     @ParamNames(value = "main")
-    private MainContentEntity context;
+    private MainContentEntity content;
 
     public String getUrl() {
         return url;
@@ -47,11 +44,11 @@ public class MainEntity implements Serializable {
         this.station = station;
     }
 
-    public MainContentEntity getContext() {
-        return context;
+    public MainContentEntity getContent() {
+        return content;
     }
 
-    public void setContext(MainContentEntity context) {
-        this.context = context;
+    public void setContent(MainContentEntity content) {
+        this.content = content;
     }
 }

@@ -54,7 +54,7 @@ public interface MyDataApi {
      * 获取用电子菜单数据接口
      */
     @POST("/api/app/getMonitorTree")
-    Flowable<Response<NorralinHttpResponse<MonitorTreeEntity>>> getMonitorTree(@Body MonitorTreeBody monitotTreeBody);
+    Flowable<Response<NorralinHttpResponse<MonitorTreeEntity>>> getMonitorTree(@Body MonitorTreeBody monitorTreeBody);
 
     /**
      * 获取用电数据接口
