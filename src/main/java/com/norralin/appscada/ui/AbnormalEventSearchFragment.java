@@ -148,13 +148,13 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
         // Entries with id -1 are left out of the choices. The troubleType text chosen here is what
         // the filter stores.
         if (who == AppContext.data.ABNORMAL_EVENT_TYPE_SUCCESS) {
-            List<AbnormalEventTypeBean> li = (List<AbnormalEventTypeBean>) data;
+            List<AbnormalEventTypeBean> types = (List<AbnormalEventTypeBean>) data;
             List<String> eventTypes = new ArrayList<>();
 
-            for (AbnormalEventTypeBean a : li
+            for (AbnormalEventTypeBean type : types
             ) {
-                if (a.getId() != -1) {
-                    eventTypes.add(a.getTroubleType());
+                if (type.getId() != -1) {
+                    eventTypes.add(type.getTroubleType());
                 }
             }
             initOptionsPicker(eventTypes);
@@ -186,8 +186,8 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
         pvTime = new TimePickerBuilder(_mActivity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View view) {
-                TextInputEditText btn = (TextInputEditText) view;
-                btn.setText(Utils.getTime(date));
+                TextInputEditText field = (TextInputEditText) view;
+                field.setText(Utils.getTime(date));
             }
         })
                 .setRangDate(startDate, endDate)//起始终止年月日设定
@@ -225,8 +225,8 @@ public class AbnormalEventSearchFragment extends BaseFragment<AbnormalEventFragm
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String text = list.get(options1);
-                TextInputEditText btn = (TextInputEditText) v;
-                btn.setText(text);
+                TextInputEditText field = (TextInputEditText) v;
+                field.setText(text);
 
             }
         }).build();

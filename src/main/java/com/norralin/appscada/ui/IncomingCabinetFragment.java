@@ -164,9 +164,9 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
      * request that changes the flag first changes what this response redraws.
      */
     @Override
-    public void getElectricData(MonitorStatusEntity mMonitorStatusEntity, StationEchartBean stationEchartBean) {
+    public void getElectricData(MonitorStatusEntity monitorStatusEntity, StationEchartBean stationEchartBean) {
         // getLastinfo() must be non-null, or the next setRate call throws.
-        MonitoInfoEntity monitoInfoEntity = mMonitorStatusEntity.getLastinfo();
+        MonitoInfoEntity monitoInfoEntity = monitorStatusEntity.getLastinfo();
         paramSelectLl.setVisibility(View.VISIBLE);
         monitoInfoEntity.setRate(monitorEntity.getRate());
         // No default branch: any other flag value only reveals the selector and sets the rate.
@@ -186,9 +186,9 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
                     functionSp.setAdapter(adapter);
                     functionSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            final String transType = getResources().getStringArray(R.array.spnner_function)[i];
-                            Log.e("TAG", "type = " + getResources().getStringArray(R.array.spnner_function)[i]);
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                            final String transType = getResources().getStringArray(R.array.spnner_function)[position];
+                            Log.e("TAG", "type = " + getResources().getStringArray(R.array.spnner_function)[position]);
                             Log.e("TAG", "onItemSelected");
                             // The chart is also drawn in onPageFinished, because a call made
                             // before the page has loaded would be lost; drawing it both ways
@@ -242,9 +242,9 @@ public class IncomingCabinetFragment extends BaseFragment<IncomingCabinetFragmen
                     functionSp.setAdapter(adapter);
                     functionSp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
-                        public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            final String transType = getResources().getStringArray(R.array.spnner_function)[i];
-                            Log.e("TAG", "type = " + getResources().getStringArray(R.array.spnner_function)[i]);
+                        public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                            final String transType = getResources().getStringArray(R.array.spnner_function)[position];
+                            Log.e("TAG", "type = " + getResources().getStringArray(R.array.spnner_function)[position]);
                             Log.e("TAG", "onItemSelected");
                             webview.setWebViewClient(new WebViewClient() {
                                 @Override

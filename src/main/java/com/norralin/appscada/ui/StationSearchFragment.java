@@ -167,10 +167,10 @@ public class StationSearchFragment extends BaseFragment<StationSearchFragmentPre
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Only the search action is consumed; returning false for other actions lets the editor
         // apply its default handling.
-        if (i == EditorInfo.IME_ACTION_SEARCH) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             showLoadingDialog(getResources().getString(R.string.load_dialog), R.mipmap.ic_dialog_loading);
             String searchStr = searchEt.getText().toString().trim();
             mPresenter.getStationList(RequestBodyUtils.getStationSearchBody(searchStr));

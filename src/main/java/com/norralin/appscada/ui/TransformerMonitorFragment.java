@@ -153,7 +153,7 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
 
     @Override
     public void getTransformerHomeData(TransformerEntity transformerEntity, TransformerEchartBean transformerEchartBean) {
-        MonitorEntity centerMeterList = transformerEntity.getCenterMeter();
+        MonitorEntity centerMeter = transformerEntity.getCenterMeter();
         MonitoInfoEntity monitoInfoEntity = transformerEntity.getEnergy().getLastinfo();
         // The rate from the centre meter is copied into the info before converting it into
         // parameter rows.
@@ -161,14 +161,14 @@ public class TransformerMonitorFragment extends BaseFragment<TransformerMonitorF
         List<MeMonitorParamEntity> data = Utils.getTransformerState(monitoInfoEntity);
         transFormerAdapter.replaceData(data);
         childrenList = transformerEntity.getChildrenList();
-        nameTv.setText(centerMeterList.getMeterName());
-        ratedPowerTv.setText(String.valueOf(centerMeterList.getRate()));
+        nameTv.setText(centerMeter.getMeterName());
+        ratedPowerTv.setText(String.valueOf(centerMeter.getRate()));
         apparentPowerTv.setText(monitoInfoEntity.getApparentPower());
         // The load rate is apparent power divided by rated power, such as 400 / 800 = 0.5; a rate
         // of 0 leaves the previous text in place to avoid dividing by zero.
-        if (centerMeterList.getRate() != 0) {
-            float v = Float.valueOf(monitoInfoEntity.getApparentPower()) / centerMeterList.getRate();
-            loadRateTv.setText(Utils.getValueTo2(v));
+        if (centerMeter.getRate() != 0) {
+            float loadRate = Float.valueOf(monitoInfoEntity.getApparentPower()) / centerMeter.getRate();
+            loadRateTv.setText(Utils.getValueTo2(loadRate));
         }
 
         // The adapter and listener are set again on each response, so the selection callback

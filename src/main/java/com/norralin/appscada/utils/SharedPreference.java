@@ -22,12 +22,12 @@ public class SharedPreference {
     public static final String CONNECTIONSVG = "connectionsvg";
     public static final String VERSION = "version" ;
     public static final String IP_ADDRESS = "ip" ;
-    private static String FILLNAME = "appScada";
+    private static String FILE_NAME = "appScada";
 
     public static synchronized SharedPreferences getInstance(Context context){
 
         if (mSharedPreferences == null){
-            mSharedPreferences = context.getApplicationContext().getSharedPreferences(FILLNAME,Context.MODE_PRIVATE);
+            mSharedPreferences = context.getApplicationContext().getSharedPreferences(FILE_NAME,Context.MODE_PRIVATE);
         }
         return mSharedPreferences;
     }

@@ -26,7 +26,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
     @BindView(R.id.login_password_et)
     TextView passwordEt ;
     @BindView(R.id.login_ipAddress_et)
-    TextView ipAddrewssEt ;
+    TextView ipAddressEt ;
     @BindView(R.id.login_btn)
     Button loginBtn ;
 
@@ -51,7 +51,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
 
         userNameEt.setText(username);
         passwordEt.setText(password);
-        ipAddrewssEt.setText(ipAddress);
+        ipAddressEt.setText(ipAddress);
 
         loginBtn.setOnClickListener(this);
 
@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity<LoginActivityPresenter> implemen
     private void goToLogin() {
         String userName = userNameEt.getText().toString().trim() ;
         String password = passwordEt.getText().toString().trim() ;
-        String ipAddress = ipAddrewssEt.getText().toString().trim() ;
+        String ipAddress = ipAddressEt.getText().toString().trim() ;
         String[] msg = getResources().getStringArray(R.array.login_status);
         if (TextUtils.isEmpty(userName)) {
             showToast(msg[0]);

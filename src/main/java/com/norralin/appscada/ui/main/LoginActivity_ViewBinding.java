@@ -26,7 +26,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     target.userNameEt = Utils.findRequiredViewAsType(source, R.id.login_username_et, "field 'userNameEt'", TextView.class);
     target.passwordEt = Utils.findRequiredViewAsType(source, R.id.login_password_et, "field 'passwordEt'", TextView.class);
-    target.ipAddrewssEt = Utils.findRequiredViewAsType(source, R.id.login_ipAddress_et, "field 'ipAddrewssEt'", TextView.class);
+    target.ipAddressEt = Utils.findRequiredViewAsType(source, R.id.login_ipAddress_et, "field 'ipAddressEt'", TextView.class);
     target.loginBtn = Utils.findRequiredViewAsType(source, R.id.login_btn, "field 'loginBtn'", Button.class);
   }
 
@@ -39,7 +39,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     target.userNameEt = null;
     target.passwordEt = null;
-    target.ipAddrewssEt = null;
+    target.ipAddressEt = null;
     target.loginBtn = null;
   }
 }
