@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.norralin.acrelcomlibrary.app.Constants;
 import com.norralin.appscada.utils.SystemUtil;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
@@ -79,6 +80,6 @@ public class InitializeService extends IntentService {
         // only the main process reports crashes
         strategy.setUploadProcess(processName == null || processName.equals(packageName));
         // The false argument turns off Bugly debug mode.
-        CrashReport.initCrashReport(context, "YOUR_BUGLY_APP_ID", false, strategy);
+        CrashReport.initCrashReport(context, Constants.BUGLY_ID, false, strategy);
     }
 }
