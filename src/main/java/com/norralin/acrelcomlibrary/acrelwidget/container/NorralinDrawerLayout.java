@@ -122,8 +122,7 @@ public class NorralinDrawerLayout extends LinearLayout {
      */
     public NorralinDrawerLayout setNavigationItemIconStyle(ColorStateList csl, int sizePx) {
         mNavigationView.setItemIconTintList(csl);
-        // The value is passed straight to setItemIconSize, which takes pixels, so 60 here means 60
-        // px.
+        // The value is passed straight to setItemIconSize, which takes pixels: 60 here is 60 px.
         mNavigationView.setItemIconSize(sizePx);
         return this;
     }

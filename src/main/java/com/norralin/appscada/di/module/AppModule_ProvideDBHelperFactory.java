@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider for the database helper; it supplies the database helper implementation.
+ * Provider for the database helper, which the module takes from DbHelperImpl.
  */
 public final class AppModule_ProvideDBHelperFactory implements Factory<DbHelper> {
   private final AppModule module;
